@@ -1,0 +1,81 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.wp.resource.widget.banner.Banner;
+import com.example.wp.rusiling.R;
+
+/**
+ * Binding for item_home_header. It exposes only the banner view and declares no bindable
+ * variables, so nothing needs to be set after inflating.
+ */
+public abstract class ItemHomeHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final Banner banner;
+
+  protected ItemHomeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Banner banner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+  }
+
+  /**
+   * Uses the default component. When attachToRoot is false, root only supplies layout params and
+   * the caller adds the view itself.
+   */
+  @NonNull
+  public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeHeaderBinding>inflateInternal(inflater, R.layout.item_home_header, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so no container layout params are applied to the root.
+   */
+  @NonNull
+  public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeHeaderBinding>inflateInternal(inflater, R.layout.item_home_header, null, false, component);
+  }
+
+  /**
+   * view must be the root inflated from item_home_header. The result is cast to this type.
+   */
+  public static ItemHomeHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ItemHomeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeHeaderBinding)bind(component, view, R.layout.item_home_header);
+  }
+}

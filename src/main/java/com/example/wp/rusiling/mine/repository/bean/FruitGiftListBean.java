@@ -1,0 +1,13 @@
+package com.example.wp.rusiling.mine.repository.bean;
+
+import com.example.wp.resource.basic.model.ArrayBean;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class FruitGiftListBean extends ArrayBean {
+
+
+    @SerializedName(value = "result")
+    public ArrayList<FruitGiftItemBean> list;
+}

@@ -1,0 +1,7 @@
+package com.example.wp.rusiling.my.payslip;
+
+/**
+ * Declares no fields or methods.
+ */
+public class WithdrawAdapter {
+}
