@@ -296,7 +296,7 @@ public class MainActivity extends BasicActivity<ActivityMainBinding> {
             protected void dataResult(UpgradeInfoBean upgradeInfoBean) {
                 if (upgradeInfoBean.shouldUpgrade()) {
                     Intent intent = new Intent(mContext, UpgradeActivity.class);
-                    intent.putExtra("upgradeInfo", upgradeInfoBean);
+                    intent.putExtra("upgradeInfo", (android.os.Parcelable) upgradeInfoBean);
                     intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                     startActivityForResult(intent, CODE_UPGRADE);
                 }

@@ -229,6 +229,11 @@ public class ActivityDataCenterBindingImpl extends ActivityDataCenterBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear under the lock. A setter that runs during this pass raises its bit
         // again and causes another rebind, so the change is not lost.

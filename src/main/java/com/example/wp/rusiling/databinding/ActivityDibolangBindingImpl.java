@@ -105,6 +105,11 @@ public class ActivityDibolangBindingImpl extends ActivityDibolangBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // no bound expressions; only clear the pending state
         synchronized(this) {

@@ -68,6 +68,11 @@ public class DialogCheckNumberBindingImpl extends DialogCheckNumberBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions read variables in this layout, so a pass only clears the flags.
         synchronized(this) {

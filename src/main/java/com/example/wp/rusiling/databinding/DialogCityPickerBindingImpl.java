@@ -80,6 +80,11 @@ public class DialogCityPickerBindingImpl extends DialogCityPickerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing in this layout is driven by variables; the pass just clears the dirty state.
         synchronized(this) {

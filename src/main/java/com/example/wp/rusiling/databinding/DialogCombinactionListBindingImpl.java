@@ -67,6 +67,11 @@ public class DialogCombinactionListBindingImpl extends DialogCombinactionListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With no variables bound, a pass only resets the flags.
         synchronized(this) {

@@ -162,6 +162,11 @@ public class DialogCombinactionSelectedBindingImpl extends DialogCombinactionSel
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags in one locked step. A setter that runs during the pass then
         // sets a fresh bit and schedules another pass, and its change is not lost.

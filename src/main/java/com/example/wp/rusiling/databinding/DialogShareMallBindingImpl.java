@@ -166,6 +166,11 @@ public class DialogShareMallBindingImpl extends DialogShareMallBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock. A setter running meanwhile sets its bit

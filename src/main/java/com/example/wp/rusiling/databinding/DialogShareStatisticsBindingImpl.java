@@ -180,6 +180,11 @@ public class DialogShareStatisticsBindingImpl extends DialogShareStatisticsBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear the flags under the lock, so bits set by a setter during this pass

@@ -184,6 +184,11 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing happen under the same lock the setters take. A setter that runs

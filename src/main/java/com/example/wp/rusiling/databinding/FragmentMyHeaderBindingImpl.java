@@ -57,6 +57,11 @@ public class FragmentMyHeaderBindingImpl extends FragmentMyHeaderBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. Clearing the flags is the only step, and it makes
         // hasPendingBindings return false.

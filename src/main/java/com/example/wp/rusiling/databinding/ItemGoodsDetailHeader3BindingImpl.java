@@ -281,6 +281,11 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock the setters use. A setter that runs

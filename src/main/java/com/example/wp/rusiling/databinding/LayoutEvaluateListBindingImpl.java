@@ -118,6 +118,11 @@ public class LayoutEvaluateListBindingImpl extends LayoutEvaluateListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

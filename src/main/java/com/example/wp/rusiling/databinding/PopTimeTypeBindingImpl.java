@@ -108,6 +108,7 @@ public class PopTimeTypeBindingImpl extends PopTimeTypeBinding  {
         float tvFTextSizeValue = 0;
         int tvFColorValue = 0;
         int tvAllColorValue = 0;
+        int tvTColorValue = 0;
         float tvAllTextSizeValue = 0;
         float tvTTextSizeValue = 0;
         boolean timeTypeEqualsThree = false;

@@ -17,7 +17,7 @@ import com.example.wp.resource.basic.model.StatusInfo;
 import com.example.wp.resource.common.imageloader.GlideLoader;
 import com.example.wp.resource.manager.EventBusManager;
 import com.example.wp.resource.utils.LaunchUtil;
-import com.example.wp.resource.widget.banner.BindViewCallBack;
+import com.example.wp.resource.widget.banner.callback.BindViewCallBack;
 import com.example.wp.resource.widget.banner.callback.CreateViewCaller;
 import com.example.wp.resource.widget.banner.callback.OnClickBannerListener;
 import com.example.wp.rusiling.R;

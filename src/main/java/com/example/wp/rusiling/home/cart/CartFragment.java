@@ -221,7 +221,7 @@ public class CartFragment extends BasicFragment<FragmentCartBinding> {
                     } else {
                         // Builds one request map per selected item, keyed by store, spu and sku.
                         // If nothing is selected, the list is sent empty.
-                        List<Map<Object, Object>> paramsList = new ArrayList<>();
+                        ArrayList<Map<Object, Object>> paramsList = new ArrayList<>();
                         for (CartGoodsItemBean item : dataBinding.getCartListBean().goodsList) {
                             if (item.selected) {
                                 Map<Object, Object> params = new HashMap<>();

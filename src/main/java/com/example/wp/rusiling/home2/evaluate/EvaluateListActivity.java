@@ -52,7 +52,7 @@ public class EvaluateListActivity extends BasicActivity<LayoutEvaluateListBindin
     @Override
     public void initView() {
         dataBinding.setLeftAction(createBack());
-        Map<Object, Object> variable = new HashMap<>();
+        HashMap<Object, Object> variable = new HashMap<>();
         // The tab counts load separately from the paged list. Both requests use the SPU id passed
         // under "intentData".
         variable.put("spuId", getIntent().getStringExtra("intentData"));
@@ -69,7 +69,7 @@ public class EvaluateListActivity extends BasicActivity<LayoutEvaluateListBindin
             @Override
             public Disposable onTask() {
                 // Request shape: {page: {pageIndex, pageSize}, label, spuId}.
-                Map<Object, Object> variable0 = new HashMap<>();
+                HashMap<Object, Object> variable0 = new HashMap<>();
                 Map<Object, Object> variable2 = new HashMap<>();
                 variable2.put("pageIndex", evaluateListAdapter.getCurrentPage());
                 variable2.put("pageSize", evaluateListAdapter.getDefaultPageSize());

@@ -60,7 +60,7 @@ public class TokenDetailActivity extends BasicActivity<ActivityTokenDetailBindin
             public Disposable onTask() {
                 // The body is {luslNo, page: {pageIndex, pageSize}}, with paging read from the
                 // adapter at load time.
-                Map<Object, Object> param = new HashMap<>();
+                HashMap<Object, Object> param = new HashMap<>();
                 param.put("luslNo", LoginBean.read().luslNo);
                 Map<String, Object> page = new HashMap<>();
                 page.put("pageIndex", listAdapter.getCurrentPage());

@@ -71,7 +71,7 @@ public class TokensInfoActivity extends BasicActivity<ActivityTokensInfoBinding>
         listAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
             @Override
             public Disposable onTask() {
-                Map<Object, Object> param = new HashMap<>();
+                HashMap<Object, Object> param = new HashMap<>();
                 param.put("luslNo", LoginBean.read().luslNo);
                 Map<String, Object> page = new HashMap<>();
                 page.put("pageIndex", listAdapter.getCurrentPage());
@@ -172,7 +172,7 @@ public class TokensInfoActivity extends BasicActivity<ActivityTokensInfoBinding>
             listAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
                 @Override
                 public Disposable onTask() {
-                    Map<Object, Object> param = new HashMap<>();
+                    HashMap<Object, Object> param = new HashMap<>();
                     param.put("luslNo", LoginBean.read().luslNo);
                     Map<String, Object> page = new HashMap<>();
                     page.put("pageIndex", listAdapter.getCurrentPage());
@@ -200,7 +200,7 @@ public class TokensInfoActivity extends BasicActivity<ActivityTokensInfoBinding>
             listAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
                 @Override
                 public Disposable onTask() {
-                    Map<Object, Object> param = new HashMap<>();
+                    HashMap<Object, Object> param = new HashMap<>();
                     param.put("luslNo", LoginBean.read().luslNo);
                     Map<String, Object> page = new HashMap<>();
                     page.put("pageIndex", listAdapter.getCurrentPage());

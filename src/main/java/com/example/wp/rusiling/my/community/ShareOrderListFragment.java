@@ -87,7 +87,7 @@ public class ShareOrderListFragment extends BasicFragment<FragmentShareStatistic
             public void onReback(int position) {
                 // The detail request is keyed by "id" and holds the row's orderId. Its result
                 // opens the reback dialog in subscribe.
-                Map<Object, Object> map = new HashMap<>();
+                HashMap<Object, Object> map = new HashMap<>();
                 map.put("id", shareOrderListAdapter.getItem(position).orderId);
                 mineViewModel.getOrderDetail(map);
             }

@@ -98,7 +98,7 @@ public class ShareStatisticsDialog extends BasicDialogFragment<DialogShareStatis
             }
         });
 
-        Map<Object, Object> map = new HashMap<>();
+        HashMap<Object, Object> map = new HashMap<>();
         map.put("luslNo", LoginBean.read().luslNo);
         map.put("pageUrl", "pages/detail/detail");
         map.put("shareId", id);

@@ -265,7 +265,7 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
         String gender = data.get("gender");
         String iconUrl = data.get("iconurl");
 
-        Map<Object, Object> map = new HashMap<>();
+        HashMap<Object, Object> map = new HashMap<>();
         map.put("openId", openId);
         map.put("unionId", unionId);
         map.put("nickName", nickName);
@@ -315,7 +315,7 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
             promptMessage("请输入手机号码");
             return;
         }
-        Map<Object, Object> map = new HashMap<>();
+        HashMap<Object, Object> map = new HashMap<>();
         map.put("phone", phone);
         mineViewModel.getVerifyCode(map);
     }
@@ -334,7 +334,7 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
             promptMessage("请填写验证码");
             return;
         }
-        Map<Object, Object> map = new HashMap<>();
+        HashMap<Object, Object> map = new HashMap<>();
         map.put("phone", phone);
         map.put("phoneCode", code);
         mineViewModel.phoneLogin(map);
@@ -358,7 +358,7 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
                     promptMessage("不能输入自己的会员号");
                 } else {
                     //查询邀请码
-                    Map<Object, Object> map = new HashMap<>();
+                    HashMap<Object, Object> map = new HashMap<>();
                     map.put("memberNo", inviteCode);
                     // This page is reached only after a login result is saved, so the stored
                     // luslNo belongs to the current user.
@@ -406,7 +406,7 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
             @Override
             public void onConfirm() {
                 //绑定邀请人
-                Map<Object, Object> map = new HashMap<>();
+                HashMap<Object, Object> map = new HashMap<>();
                 map.put("luslNo", LoginBean.read().luslNo);
                 map.put("fatherId", basicBean.luslNo);
                 mineViewModel.bindFatherNo(map);

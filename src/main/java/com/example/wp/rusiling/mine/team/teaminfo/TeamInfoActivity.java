@@ -63,7 +63,7 @@ public class TeamInfoActivity extends BasicActivity<ActivityTeamInfoBinding> {
             public Disposable onTask() {
                 // The body is {luslNo, page: {pageIndex, pageSize}}. Paging is read from the
                 // adapter when the load runs, so later loads ask for the adapter's current page.
-                Map<Object, Object> param = new HashMap<>();
+                HashMap<Object, Object> param = new HashMap<>();
                 param.put("luslNo", LoginBean.read().luslNo);
                 Map<String, Object> page = new HashMap<>();
                 page.put("pageIndex", listAdapter.getCurrentPage());

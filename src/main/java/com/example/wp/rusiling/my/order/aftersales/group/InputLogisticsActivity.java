@@ -224,7 +224,7 @@ public class InputLogisticsActivity extends BasicActivity<ActivityInputLogistics
             // Each Uri holds an uploaded URL, and its string form is what goes out as imgLinks.
             picList.add(pictureList.get(i).toString());
         }
-        Map<String, Object> stringObjectMap = new HashMap<>();
+        HashMap<String, Object> stringObjectMap = new HashMap<>();
         stringObjectMap.put("expressName", logistics);
         stringObjectMap.put("expressNo", expressNo);
         // This is the id of the after-sales record passed in through start().

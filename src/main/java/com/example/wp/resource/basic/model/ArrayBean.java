@@ -1,0 +1,7 @@
+package com.example.wp.resource.basic.model;
+
+/**
+ * Response whose payload is a list; the subclass names the list field.
+ */
+public class ArrayBean extends BasicBean {
+}

@@ -1,0 +1,58 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.rusiling.R;
+
+public abstract class DialogChangeRefundTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected DialogChangeRefundTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static DialogChangeRefundTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogChangeRefundTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogChangeRefundTypeBinding>inflateInternal(inflater, R.layout.dialog_change_refund_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogChangeRefundTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogChangeRefundTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogChangeRefundTypeBinding>inflateInternal(inflater, R.layout.dialog_change_refund_type, null, false, component);
+  }
+
+  public static DialogChangeRefundTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogChangeRefundTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogChangeRefundTypeBinding)bind(component, view, R.layout.dialog_change_refund_type);
+  }
+}

@@ -1,0 +1,64 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.valdevia.library.refresh.RefreshLayout;
+import com.example.wp.rusiling.R;
+
+public abstract class FragmentAfterSalesListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RefreshLayout refreshLayout;
+
+  protected FragmentAfterSalesListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView,
+      RefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentAfterSalesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAfterSalesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAfterSalesListBinding>inflateInternal(inflater, R.layout.fragment_after_sales_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAfterSalesListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAfterSalesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAfterSalesListBinding>inflateInternal(inflater, R.layout.fragment_after_sales_list, null, false, component);
+  }
+
+  public static FragmentAfterSalesListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAfterSalesListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAfterSalesListBinding)bind(component, view, R.layout.fragment_after_sales_list);
+  }
+}

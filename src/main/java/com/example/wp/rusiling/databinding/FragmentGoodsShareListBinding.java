@@ -1,0 +1,76 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.valdevia.library.refresh.RefreshLayout;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.mine.repository.bean.LoginBean;
+
+public abstract class FragmentGoodsShareListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RefreshLayout refreshLayout;
+
+  @Bindable
+  protected LoginBean mLoginBean;
+
+  protected FragmentGoodsShareListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView,
+      RefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setLoginBean(@Nullable LoginBean loginBean);
+
+  @Nullable
+  public LoginBean getLoginBean() {
+    return mLoginBean;
+  }
+
+  @NonNull
+  public static FragmentGoodsShareListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGoodsShareListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGoodsShareListBinding>inflateInternal(inflater, R.layout.fragment_goods_share_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGoodsShareListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGoodsShareListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentGoodsShareListBinding>inflateInternal(inflater, R.layout.fragment_goods_share_list, null, false, component);
+  }
+
+  public static FragmentGoodsShareListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGoodsShareListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGoodsShareListBinding)bind(component, view, R.layout.fragment_goods_share_list);
+  }
+}

@@ -1,0 +1,130 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds item_fruit_gift_list.
+ */
+public class ItemFruitGiftListBindingImpl extends ItemFruitGiftListBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.example.wp.resource.widget.RatioImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemFruitGiftListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemFruitGiftListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.example.wp.resource.widget.RatioImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (109 == variableId) {
+            setFruitItemBean((com.example.wp.rusiling.find.repository.bean.GiftItemBean.FruitItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setFruitItemBean(@Nullable com.example.wp.rusiling.find.repository.bean.GiftItemBean.FruitItemBean FruitItemBean) {
+        this.mFruitItemBean = FruitItemBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(109);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.wp.rusiling.find.repository.bean.GiftItemBean.FruitItemBean fruitItemBean = mFruitItemBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.example.wp.resource.manager.CommonViewBinding.loadImage(this.mboundView1, (fruitItemBean != null) ? fruitItemBean.mainImg : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (fruitItemBean != null) ? fruitItemBean.goodName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (fruitItemBean != null) ? fruitItemBean.goodTypeName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (fruitItemBean != null) ? fruitItemBean.monthName : null);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fruitItemBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,101 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.mine.repository.bean.CouponBean;
+import com.example.wp.rusiling.widget.ImaginaryLineView;
+
+/**
+ * Binding for item_pick_coupon_center. It holds the views the code reaches by id (line1, line2,
+ * tvDetail, tvPick, tvRemark, tvSummary) and the bindable values couponBean, whose setters the
+ * implementation turns into a dirty bit and a rebind.
+ */
+public abstract class ItemPickCouponCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final ImaginaryLineView line1;
+
+  @NonNull
+  public final View line2;
+
+  @NonNull
+  public final TextView tvDetail;
+
+  @NonNull
+  public final TextView tvPick;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  @NonNull
+  public final TextView tvSummary;
+
+  @Bindable
+  protected CouponBean mCouponBean;
+
+  protected ItemPickCouponCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImaginaryLineView line1,
+      View line2,
+      TextView tvDetail,
+      TextView tvPick,
+      TextView tvRemark,
+      TextView tvSummary) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.line1 = line1;
+    this.line2 = line2;
+    this.tvDetail = tvDetail;
+    this.tvPick = tvPick;
+    this.tvRemark = tvRemark;
+    this.tvSummary = tvSummary;
+  }
+
+  public abstract void setCouponBean(@Nullable CouponBean couponBean);
+
+  @Nullable
+  public CouponBean getCouponBean() {
+    return mCouponBean;
+  }
+
+  @NonNull
+  public static ItemPickCouponCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickCouponCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPickCouponCenterBinding>inflateInternal(inflater, R.layout.item_pick_coupon_center, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPickCouponCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickCouponCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPickCouponCenterBinding>inflateInternal(inflater, R.layout.item_pick_coupon_center, null, false, component);
+  }
+
+  public static ItemPickCouponCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPickCouponCenterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPickCouponCenterBinding)bind(component, view, R.layout.item_pick_coupon_center);
+  }
+}

@@ -1,0 +1,56 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.wp.rusiling.R;
+
+/**
+ * Binding for item_refund_status_header_no_send. The layout binds no values, so it holds only the
+ * root view.
+ */
+public abstract class ItemRefundStatusHeaderNoSendBinding extends ViewDataBinding {
+  protected ItemRefundStatusHeaderNoSendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemRefundStatusHeaderNoSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRefundStatusHeaderNoSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRefundStatusHeaderNoSendBinding>inflateInternal(inflater, R.layout.item_refund_status_header_no_send, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRefundStatusHeaderNoSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRefundStatusHeaderNoSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRefundStatusHeaderNoSendBinding>inflateInternal(inflater, R.layout.item_refund_status_header_no_send, null, false, component);
+  }
+
+  public static ItemRefundStatusHeaderNoSendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRefundStatusHeaderNoSendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRefundStatusHeaderNoSendBinding)bind(component, view, R.layout.item_refund_status_header_no_send);
+  }
+}

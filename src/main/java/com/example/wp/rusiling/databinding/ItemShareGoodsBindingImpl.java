@@ -1,0 +1,144 @@
+package com.example.wp.rusiling.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemShareGoodsBindingImpl extends ItemShareGoodsBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.example.wp.rusiling.R.id.recyclerView, 7);
+        sViewsWithIds.put(com.example.wp.rusiling.R.id.bcdView, 8);
+        sViewsWithIds.put(com.example.wp.rusiling.R.id.reVoList, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemShareGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemShareGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.wp.rusiling.widget.BasicCountDownView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (121 == variableId) {
+            setGoodsShareItemBean((com.example.wp.rusiling.my.repository.bean.GoodsShareListBean.GoodsShareItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setGoodsShareItemBean(@Nullable com.example.wp.rusiling.my.repository.bean.GoodsShareListBean.GoodsShareItemBean GoodsShareItemBean) {
+        this.mGoodsShareItemBean = GoodsShareItemBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(121);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.wp.rusiling.my.repository.bean.GoodsShareListBean.GoodsShareItemBean goodsShareItemBean = mGoodsShareItemBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.example.wp.resource.manager.CommonViewBinding.loadImage(this.mboundView1, ((goodsShareItemBean != null) ? goodsShareItemBean.headImg : null), true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((goodsShareItemBean != null) ? goodsShareItemBean.luslName : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((goodsShareItemBean != null) ? goodsShareItemBean.formatTimeAndVisitNum() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((goodsShareItemBean != null) ? goodsShareItemBean.base64GoodsName() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ((goodsShareItemBean != null) ? goodsShareItemBean.formatPrice() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ((goodsShareItemBean != null) ? goodsShareItemBean.formatCommunityShareState() : null));
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): goodsShareItemBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

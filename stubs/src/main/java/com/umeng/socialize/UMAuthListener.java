@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Umeng share's com.umeng.socialize.UMAuthListener, written for this project.
+ * Members: onStart, onComplete(platform, action, data), onError(platform, action, t),
+ * onCancel(platform, action) - see UMShareAPI for which are called.
+ */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+public interface UMAuthListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data);
+
+    void onError(SHARE_MEDIA platform, int action, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform, int action);
+}
