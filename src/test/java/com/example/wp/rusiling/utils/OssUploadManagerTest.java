@@ -72,10 +72,10 @@ public class OssUploadManagerTest {
 
         assertEquals("POST /shop/", requestPath.get());
         String body = requestBody.get();
-        assertTrue(body.contains("name=\"OSSAccessKeyId\"\r\n\r\nkey-id"));
-        assertTrue(body.contains("name=\"Signature\""));
-        assertTrue(body.contains("PNGDATA"));
-        String key = body.split("name=\"key\"\r\n\r\n")[1].split("\r\n")[0];
+        assertEquals("key-id", field(body, "OSSAccessKeyId"));
+        assertTrue(field(body, "Signature").length() > 0);
+        assertEquals("PNGDATA", field(body, "file"));
+        String key = field(body, "key");
         assertTrue(key.startsWith("img/") && key.endsWith(".png"));
         assertEquals("http://127.0.0.1:" + server.getAddress().getPort() + "/shop/" + key, result.url);
     }
@@ -107,6 +107,13 @@ public class OssUploadManagerTest {
         });
         assertTrue("onFinish", finished.await(10, TimeUnit.SECONDS));
         return result;
+    }
+
+    /** The value of one part of the multipart form. */
+    private static String field(String body, String name) {
+        int part = body.indexOf("name=\"" + name + "\"");
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        return body.substring(start, body.indexOf("\r\n", start));
     }
 
     private static String read(InputStream in) throws java.io.IOException {
