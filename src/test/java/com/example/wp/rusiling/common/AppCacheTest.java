@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.example.wp.rusiling.BuildConfig;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,11 +13,12 @@ import org.robolectric.annotation.Config;
 
 /** The base URL rule: the system property, else the host the app was given, else the build's. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = PlainTestApplication.class)
 public class AppCacheTest {
 
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         System.clearProperty(AppCache.BASE_URL_PROPERTY);
         AppCache.setBaseUrl(null);
     }
@@ -30,7 +32,7 @@ public class AppCacheTest {
     public void hostGivenBySplashIsUsedAndSaved() {
         AppCache.setBaseUrl("https://host.example/api/");
         assertEquals("https://host.example/api/", AppCache.getBaseUrl());
-        assertEquals("https://host.example/api/", AppPreferences.getString(TestApp.INSTANCE, "base_url"));
+        assertEquals("https://host.example/api/", AppPreferences.getString(PlainTestApplication.INSTANCE, "base_url"));
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /** H5 addresses: relative paths go to the back end's host, the user's parameters are joined on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = PlainTestApplication.class)
 public class ConstTest {
 
     @After

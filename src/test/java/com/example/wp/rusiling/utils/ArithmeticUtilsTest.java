@@ -2,12 +2,16 @@ package com.example.wp.rusiling.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import com.example.wp.rusiling.common.PlainTestApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Money arithmetic is exact: no binary rounding, decimal places kept, missing amounts are 0. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = PlainTestApplication.class)
 public class ArithmeticUtilsTest {
 
     @Test

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 
 import android.text.SpannedString;
 
+import com.example.wp.rusiling.common.PlainTestApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Amount input: two decimals, one point, no leading zeros, a ceiling; refused edits keep the text. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = PlainTestApplication.class)
 public class CashierInputFilterTest {
 
     private final CashierInputFilter filter = new CashierInputFilter();

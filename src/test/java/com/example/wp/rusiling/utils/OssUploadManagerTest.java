@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.wp.rusiling.common.AppCache;
-import com.example.wp.rusiling.common.TestApp;
+import com.example.wp.rusiling.common.PlainTestApplication;
 import com.example.wp.rusiling.home2.repository.bean.OssInfoBean;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The upload is a signed form POST to {endpoint}/{bucket}/ and reports the stored picture's URL. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = PlainTestApplication.class)
 public class OssUploadManagerTest {
 
     private HttpServer server;

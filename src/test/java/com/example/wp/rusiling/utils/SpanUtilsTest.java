@@ -13,13 +13,17 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.wp.rusiling.common.PlainTestApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Each style goes to the piece appended last, and create() puts the text into the view. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = PlainTestApplication.class)
 public class SpanUtilsTest {
 
     @Test

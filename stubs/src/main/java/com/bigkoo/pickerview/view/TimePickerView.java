@@ -8,11 +8,13 @@
  * OnTimeSelectChangeListener; "确定" or returnData() hands it to the OnTimeSelectListener, kept
  * inside the range. With setLayoutRes the given layout is inflated instead of the default title
  * bar, its ViewGroup with id "timepicker" (looked up by name in the app's resources) receives the
- * wheels, and the CustomListener gets the layout. setLunarCalendar only records the mode: the
- * wheels always show the Gregorian calendar in this stand-in.
+ * wheels, and the CustomListener gets the layout. setLunarCalendar(true) switches the year, month
+ * and day wheels to the Chinese lunar calendar (android.icu ChineseCalendar, leap months included);
+ * the date handed back is still the Gregorian Date of the chosen day.
  */
 package com.bigkoo.pickerview.view;
 
+import android.icu.util.ChineseCalendar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +137,7 @@ public class TimePickerView extends BasePickerView {
     }
 
     private void fillWheels() {
-        for (int i = 0; i < 6; i++) {
+        for (int i = lunarCalendar ? 3 : 0; i < 6; i++) {
             WheelView wheel = wheels[i];
             if (wheel == null) {
                 continue;
@@ -148,11 +150,126 @@ public class TimePickerView extends BasePickerView {
             wheel.setAdapter(new ArrayWheelAdapter<>(values));
             wheel.setCurrentItem(current.get(FIELDS[i]) - minOf(i));
         }
+        if (lunarCalendar) {
+            fillLunarWheels();
+        }
+    }
+
+    private static final String[] LUNAR_MONTHS = {"正月", "二月", "三月", "四月", "五月", "六月",
+            "七月", "八月", "九月", "十月", "冬月", "腊月"};
+    private static final String[] LUNAR_DAYS_TENS = {"初", "十", "廿", "三"};
+    private static final String[] LUNAR_DIGITS = {"十", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
+    /** ChineseCalendar's EXTENDED_YEAR of the lunar year that starts in Gregorian year 0. */
+    private static final int LUNAR_YEAR_OFFSET = 2637;
+
+    private ChineseCalendar lunarOf(Calendar calendar) {
+        ChineseCalendar lunar = new ChineseCalendar();
+        lunar.setTimeInMillis(calendar.getTimeInMillis());
+        return lunar;
+    }
+
+    /** The months of a lunar year in order, each as {month, isLeapMonth}. */
+    private List<int[]> lunarMonths(int extendedYear) {
+        ChineseCalendar lunar = new ChineseCalendar();
+        lunar.clear();
+        lunar.set(ChineseCalendar.EXTENDED_YEAR, extendedYear);
+        lunar.set(ChineseCalendar.MONTH, 0);
+        lunar.set(ChineseCalendar.IS_LEAP_MONTH, 0);
+        lunar.set(ChineseCalendar.DAY_OF_MONTH, 1);
+        List<int[]> months = new ArrayList<>();
+        while (lunar.get(ChineseCalendar.EXTENDED_YEAR) == extendedYear) {
+            months.add(new int[]{lunar.get(ChineseCalendar.MONTH), lunar.get(ChineseCalendar.IS_LEAP_MONTH)});
+            lunar.add(ChineseCalendar.MONTH, 1);
+        }
+        return months;
+    }
+
+    private static String lunarDay(int day) {
+        if (day == 10) {
+            return "初十";
+        }
+        if (day == 20) {
+            return "二十";
+        }
+        if (day == 30) {
+            return "三十";
+        }
+        return LUNAR_DAYS_TENS[day / 10] + LUNAR_DIGITS[day % 10];
+    }
+
+    private void fillLunarWheels() {
+        ChineseCalendar lunar = lunarOf(current);
+        int extendedYear = lunar.get(ChineseCalendar.EXTENDED_YEAR);
+        if (wheels[0] != null) {
+            List<String> years = new ArrayList<>();
+            for (int y = minOf(0); y <= maxOf(0); y++) {
+                years.add(y + "年");
+            }
+            wheels[0].setAdapter(new ArrayWheelAdapter<>(years));
+            wheels[0].setCurrentItem(extendedYear - LUNAR_YEAR_OFFSET - minOf(0));
+        }
+        if (wheels[1] != null) {
+            List<int[]> months = lunarMonths(extendedYear);
+            List<String> names = new ArrayList<>();
+            int selected = 0;
+            for (int i = 0; i < months.size(); i++) {
+                int[] month = months.get(i);
+                names.add((month[1] == 1 ? "闰" : "") + LUNAR_MONTHS[month[0]]);
+                if (month[0] == lunar.get(ChineseCalendar.MONTH) && month[1] == lunar.get(ChineseCalendar.IS_LEAP_MONTH)) {
+                    selected = i;
+                }
+            }
+            wheels[1].setAdapter(new ArrayWheelAdapter<>(names));
+            wheels[1].setCurrentItem(selected);
+        }
+        if (wheels[2] != null) {
+            List<String> days = new ArrayList<>();
+            for (int d = 1; d <= lunar.getActualMaximum(ChineseCalendar.DAY_OF_MONTH); d++) {
+                days.add(lunarDay(d));
+            }
+            wheels[2].setAdapter(new ArrayWheelAdapter<>(days));
+            wheels[2].setCurrentItem(lunar.get(ChineseCalendar.DAY_OF_MONTH) - 1);
+        }
+    }
+
+    /** A lunar year, month or day wheel moved: the day kept within the new month. */
+    private void onLunarWheelSelected(int column, int index) {
+        ChineseCalendar lunar = lunarOf(current);
+        int extendedYear = lunar.get(ChineseCalendar.EXTENDED_YEAR);
+        int[] month = {lunar.get(ChineseCalendar.MONTH), lunar.get(ChineseCalendar.IS_LEAP_MONTH)};
+        int day = lunar.get(ChineseCalendar.DAY_OF_MONTH);
+        if (column == 0) {
+            extendedYear = minOf(0) + index + LUNAR_YEAR_OFFSET;
+            List<int[]> months = lunarMonths(extendedYear);
+            int[] same = months.get(0);
+            for (int[] m : months) {
+                if (m[0] == month[0] && m[1] == 0) {
+                    same = m;
+                }
+            }
+            month = same;
+        } else if (column == 1) {
+            month = lunarMonths(extendedYear).get(index);
+        } else {
+            day = index + 1;
+        }
+        ChineseCalendar target = new ChineseCalendar();
+        target.clear();
+        target.set(ChineseCalendar.EXTENDED_YEAR, extendedYear);
+        target.set(ChineseCalendar.MONTH, month[0]);
+        target.set(ChineseCalendar.IS_LEAP_MONTH, month[1]);
+        target.set(ChineseCalendar.DAY_OF_MONTH, 1);
+        target.set(ChineseCalendar.DAY_OF_MONTH, Math.min(day, target.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)));
+        Calendar chosen = Calendar.getInstance();
+        chosen.setTimeInMillis(target.getTimeInMillis());
+        current.set(chosen.get(Calendar.YEAR), chosen.get(Calendar.MONTH), chosen.get(Calendar.DAY_OF_MONTH));
     }
 
     private void onWheelSelected(int column, int index) {
         int value = minOf(column) + index;
-        if (column == 0 || column == 1) {
+        if (lunarCalendar && column < 3) {
+            onLunarWheelSelected(column, index);
+        } else if (column == 0 || column == 1) {
             // Keep the day inside the new month, e.g. 31 March -> February gives the 28th/29th.
             int day = current.get(Calendar.DAY_OF_MONTH);
             current.set(Calendar.DAY_OF_MONTH, 1);
@@ -178,6 +295,7 @@ public class TimePickerView extends BasePickerView {
 
     public void setLunarCalendar(boolean lunar) {
         this.lunarCalendar = lunar;
+        fillWheels();
     }
 
     public boolean isLunarCalendar() {
