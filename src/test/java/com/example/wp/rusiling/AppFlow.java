@@ -7,13 +7,18 @@ import android.os.Looper;
 
 import com.example.wp.rusiling.common.AppCache;
 import com.example.wp.rusiling.common.AppPreferences;
+import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.splash.SplashActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
@@ -36,6 +41,8 @@ public final class AppFlow extends ExternalResource {
         // the app's static state outlives a test's activities: start as a new process would
         AppCache.setMainActivityInit(false);
         AppCache.setBaseUrl(null);
+        LoginBean.remove();
+        AppCache.ossInfoBean = null;
         System.setProperty(AppCache.BASE_URL_PROPERTY, server.getBaseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -46,6 +53,18 @@ public final class AppFlow extends ExternalResource {
     protected void after() {
         System.clearProperty(AppCache.BASE_URL_PROPERTY);
         server.stop();
+        // a test's activities are never destroyed: take them and their sticky events off the bus
+        EventBus bus = EventBus.getDefault();
+        bus.removeAllStickyEvents();
+        try {
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
+                bus.unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper (network answers, timers) until the condition holds, failing after 10 s. */

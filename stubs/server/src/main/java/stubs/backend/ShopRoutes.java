@@ -409,6 +409,8 @@ public class ShopRoutes {
         for (Map.Entry<String, List<Map<String, Object>>> group : groups.entrySet()) {
             Map<String, Object> node = skuItem(goods, group.getValue().get(0));
             node.put("skuTypeVal", group.getKey());
+            // the option's id, as skuList's goodsSkuItemVals name it (ChangeGoodsSkuDialog matches them)
+            node.put("skuTypeItemId", group.getKey());
             List<Object> specs = castList(goods.getOrDefault("specs", new ArrayList<>()));
             node.put("skuTypeName", level < specs.size() ? text(specs.get(level)) : "规格");
             node.put("baseSkuTypeName", node.get("skuTypeName"));
@@ -460,10 +462,28 @@ public class ShopRoutes {
         }
         out.put("skuList", skuList);
         List<Map<String, Object>> types = new ArrayList<>();
-        for (Object spec : castList(goods.getOrDefault("specs", new ArrayList<>()))) {
+        List<Object> specNames = castList(goods.getOrDefault("specs", new ArrayList<>()));
+        for (int level = 0; level < specNames.size(); level++) {
+            Object spec = specNames.get(level);
             Map<String, Object> type = new LinkedHashMap<>();
             type.put("baseSkuTypeName", text(spec));
             type.put("skuTypeName", text(spec));
+            // the type's options; an option's id is its value, as skuList's goodsSkuItemVals name them
+            List<Map<String, Object>> options = new ArrayList<>();
+            List<String> seen = new ArrayList<>();
+            for (Map<String, Object> sku : skus) {
+                List<Object> vals = castList(sku.getOrDefault("vals", new ArrayList<>()));
+                String value = level < vals.size() ? text(vals.get(level)) : null;
+                if (value != null && !seen.contains(value)) {
+                    seen.add(value);
+                    Map<String, Object> option = new LinkedHashMap<>();
+                    option.put("baseSkuItemId", value);
+                    option.put("skuTypeVal", value);
+                    option.put("skuTypeName", text(spec));
+                    options.add(option);
+                }
+            }
+            type.put("skuItems", options);
             types.add(type);
         }
         out.put("skuTypes", types);
@@ -685,8 +705,8 @@ public class ShopRoutes {
         out.put("shipNum", count("ship"));
         out.put("receiveNum", count("receive"));
         out.put("cancelNumber", count("cancel"));
-        out.put("afterSaleNum", String.valueOf(where(s.list("refunds"), r -> !"cancel".equals(r.get("flowStatus"))
-                && !"finish".equals(r.get("flowStatus"))).size()));
+        out.put("afterSaleNum", String.valueOf(where(s.list("refunds"), r -> !"closed".equals(r.get("flowStatus"))
+                && !"refuse".equals(r.get("flowStatus")) && !"pass".equals(r.get("flowStatus"))).size()));
         out.put("aftersaleNum", out.get("afterSaleNum"));
         return out;
     }
@@ -782,6 +802,16 @@ public class ShopRoutes {
         order.put("receiverCardNo", req.str("receiverCardNo"));
         if (req.str("activityType") != null) order.put("activityType", req.str("activityType"));
         fillOrder(order, requested, req.m);
+        for (Map<String, Object> chosen : items(req.m.get("coupons"))) {
+            Map<String, Object> coupon = s.find("myCoupons", "couponReceiveId", chosen.get("couponId"));
+            if (coupon == null || !"notused".equals(coupon.get("couponStatus"))) {
+                throw new Fail(400, "优惠券不可用");
+            }
+            coupon.put("couponStatus", "used");
+            double off = number(coupon.get("money"));
+            order.put("couponAmount", money(off));
+            order.put("waitpayAmount", money(Math.max(0, number(order.get("waitpayAmount")) - off)));
+        }
         s.list("orders").add(0, order);
         if (req.flag("shoppingCartFlag")) {
             for (Map<String, Object> item : requested) {
@@ -946,14 +976,15 @@ public class ShopRoutes {
         double amount = number(line.get("lineaPrice")) * applied;
         refund.put("totalAmount", money(amount));
         refund.put("returnAmount", money(amount));
-        refund.put("asType", req.str("asType") == null ? "refund" : req.str("asType"));
+        // the app's service kinds: group_shop (a type chosen: secondaryAsType) or tuikuan (fruit)
+        refund.put("asType", req.str("asType") != null ? req.str("asType") : req.str("secondaryAsType") != null ? "group_shop" : "tuikuan");
         refund.put("secondaryAsType", req.str("secondaryAsType"));
         refund.put("returnReason", req.str("returnReason", "applyReason", "reason"));
         refund.put("asDesc", req.str("asDesc", "remark", "remarks"));
         List<Object> images = req.list("imgLinks").isEmpty() ? req.list("imgList") : req.list("imgLinks");
         refund.put("imgList", images);
         refund.put("imgLinks", images);
-        refund.put("flowStatus", "apply");
+        refund.put("flowStatus", "wait_confirm");
         refund.put("asFlag", "T");
         refund.put("againFlag", false);
         refund.put("tradeGoodType", "normal");
@@ -1004,7 +1035,7 @@ public class ShopRoutes {
             for (String key : new String[]{"expressName", "expressNo", "kuaidiNo"}) {
                 if (req.str(key) != null) refund.put(key, req.str(key));
             }
-            if ("cancel".equals(to)) {
+            if ("closed".equals(to)) {
                 Map<String, Object> order = s.find("orders", "id", refund.get("orderId"));
                 if (order != null) {
                     order.put("asFlag", "F");
@@ -1182,7 +1213,11 @@ public class ShopRoutes {
         });
         on("addressApi/addressDefault", req -> {
             Map<String, Object> address = defaultAddress();
-            return address == null ? new LinkedHashMap<>() : addressNames(copy(address));
+            if (address == null) {
+                // no address bean at all, so the order screens ask for one (ConfirmOrderActivity)
+                throw new Fail(404, "暂无收货地址");
+            }
+            return addressNames(copy(address));
         });
         on("combinationApi/detailInfo", req -> {
             Map<String, Object> out = copy(s.object("combination"));
@@ -1190,6 +1225,10 @@ public class ShopRoutes {
             for (Object spuId : castList(out.getOrDefault("spuIds", new ArrayList<>()))) {
                 Map<String, Object> g = s.find("goods", "spuId", spuId);
                 if (g != null) goods.add(goodsInfo(g));
+            }
+            for (Map<String, Object> g : goods) {
+                // a goods without its own limit may fill the whole combination
+                if ("0".equals(g.get("buyNum"))) g.put("buyNum", text(out.get("goodsNum")));
             }
             out.put("goodsList", goods);
             return out;
@@ -1211,7 +1250,7 @@ public class ShopRoutes {
             Map<String, Object> mine = copy(coupon);
             mine.put("couponId", coupon.get("id"));
             mine.remove("id");
-            mine.put("couponStatus", "unused");
+            mine.put("couponStatus", "notused");
             mine.put("luslNo", member().get("luslNo"));
             s.add("myCoupons", mine).put("couponReceiveId", mine.get("id"));
             return new LinkedHashMap<>();
@@ -1281,7 +1320,18 @@ public class ShopRoutes {
         on("userIndex/queryInviteNews", req -> one("result", s.object("invite").getOrDefault("news", new ArrayList<>())));
         on("userIndex/queryMomentDetail", obj("findInfo"));
         on("memberApi/awardList", obj("amountItem"));
-        on("memberApi/awardSubList", list("benefits"));
+        // one benefit type's members; sort 1/2 by this month's amount up/down, 3/4 by joining time up/down
+        on("memberApi/awardSubList", req -> {
+            List<Map<String, Object>> rows = where(s.list("benefits"), b -> same(b.get("changeType"), req.str("changeType")));
+            String sort = req.str("sort");
+            if (sort != null) {
+                java.util.Comparator<Map<String, Object>> order = "1".equals(sort) || "2".equals(sort)
+                        ? java.util.Comparator.comparingDouble(b -> number(b.get("monthAmount")))
+                        : java.util.Comparator.comparing(b -> text(b.get("registerTime")));
+                rows.sort("2".equals(sort) || "4".equals(sort) ? order.reversed() : order);
+            }
+            return one("result", page(rows, req));
+        });
         on("memberApi/balanceConfig", list("balanceConfig"));
         on("giftTrade/queryGiftSkuInfo", list("giftSkus"));
         on("giftTrade/queryPackageConfigInfo", req -> {
@@ -1291,12 +1341,20 @@ public class ShopRoutes {
         });
         on("giftTrade/bindReceiverInfo", update("giftAddress"));
         on("memberApi/forceAddress", update("giftAddress"));
-        on("giftTrade/bindGoodsInfo", update("giftChoice"));
+        // the member's gift chosen: the mine page no longer asks for it
+        on("giftTrade/bindGoodsInfo", req -> {
+            s.object("giftChoice").putAll(req.m);
+            member().put("checkGift", "T");
+            return new LinkedHashMap<>();
+        });
         on("giftTrade/createPackageOrder", req -> one("status", "unpaid"));
         on("memberApi/teamInfo", obj("teamInfo"));
         on("memberApi/teamInfoList", list("team"));
         on("memberApi/incomeInfo", obj("benefitDetail"));
-        on("memberApi/rewardInfoList", list("rewards"));
+        on("memberApi/rewardInfoList", req -> one("result", page(where(s.list("rewards"),
+                r -> (req.str("type") == null || same(r.get("type"), req.str("type")))
+                        && (req.str("status") == null || same(r.get("status"), req.str("status")))
+                        && matches(r, req.str("search"), "orderId", "content")), req)));
         on("giftTrade/queryPackageList", req -> {
             Map<String, Object> out = one("packageList", page(s.list("giftPackages"), new Req(null)));
             out.put("totalPrice", s.list("giftPackages").isEmpty() ? "0.00" : s.list("giftPackages").get(0).get("totalPrice"));
@@ -1305,17 +1363,31 @@ public class ShopRoutes {
         on("giftTrade/createRegisterOrder", req -> {
             Map<String, Object> gift = s.find("giftPackages", "id", req.str("packageId", "id"));
             Map<String, Object> out = one("orderId", "GO" + s.newId());
-            out.put("totalAmount", gift == null ? "0.00" : gift.get("totalPrice"));
+            // a gift claimed free (orderType "free") costs nothing and is then on its way
+            boolean free = "free".equals(req.str("orderType"));
+            if (free) {
+                s.object("myTeamHeader").put("giftStatus", "sended");
+            }
+            out.put("totalAmount", gift == null || free ? "0.00" : gift.get("totalPrice"));
             out.put("price", out.get("totalAmount"));
             out.put("waitpayAmount", out.get("totalAmount"));
             out.put("doPlatformCurrencyFlag", false);
             out.put("lockPlatformCurrencyFlag", false);
-            out.put("freeFlag", "F");
+            out.put("freeFlag", free ? "T" : "F");
             return out;
         });
         on("activateAdminApi/queryActivateInfo", obj("activateInfo"));
-        on("activateAdminApi/beRegister", req -> data("F"));
-        on("activateAdminApi/queryResult", req -> one("status", "F"));
+        // an application to lead: it waits for review (flowList, examineRegister)
+        on("activateAdminApi/beRegister", req -> {
+            Map<String, Object> flow = new LinkedHashMap<>(req.m);
+            flow.put("id", "TE" + s.newId());
+            flow.put("status", "wait");
+            flow.put("childId", req.str("luslNo"));
+            s.add("teamExamine", flow);
+            return data("T");
+        });
+        on("activateAdminApi/queryResult", req -> one("status", s.list("teamExamine").stream().anyMatch(f ->
+                same(f.get("luslNo"), req.str("id")) && "wait".equals(f.get("status"))) ? "wait" : "F"));
         on("giftTrade/giftConfirm", obj("giftConfirm"));
     }
 
@@ -1330,7 +1402,9 @@ public class ShopRoutes {
             member().put("fatherId", req.str("fatherNo", "fatherId", "inviteCode", "memberNo"));
             return new LinkedHashMap<>();
         });
-        on("memberApi/subMemberList", list("team"));
+        // month "T": only the members who joined this month
+        on("memberApi/subMemberList", req -> one("result", page(where(s.list("team"), t -> !req.flag("month")
+                || text(t.get("registerTime")).startsWith(now().substring(0, 7))), req)));
         on("area/queryList", req -> {
             String parent = req.str("id", "pid", "parentId");
             return one("result", page(where(s.list("regions"), r -> parent == null || "0".equals(parent)
@@ -1383,7 +1457,10 @@ public class ShopRoutes {
             }
             return addressNames(copy(address));
         });
-        on("alipayApi/toPay", this::pay);
+        // the recharge by trade number: the stand-in takes no money, so no recharge arrives
+        on("alipayApi/toPay", req -> {
+            throw new Fail(400, "支付未完成：本地替身不收款，充值未到账");
+        });
         on("memberApi/queryBankCard", req -> {
             Map<String, Object> out = s.list("banks").isEmpty() ? new LinkedHashMap<>() : copy(s.list("banks").get(0));
             out.put("result", page(s.list("banks"), req));
@@ -1452,9 +1529,10 @@ public class ShopRoutes {
             throw new Fail(400, "请以 multipart/form-data 上传文件");
         });
         on("afterSalesApi/afterSalesList", req -> {
-            String flow = req.str("flowStatus");
+            // a tab may ask for several statuses at once: "refuse,closed"
+            List<String> flow = req.str("flowStatus") == null ? null : java.util.Arrays.asList(req.str("flowStatus").split(","));
             String search = req.str("searchKey");
-            return one("result", page(where(s.list("refunds"), r -> (flow == null || same(r.get("flowStatus"), flow))
+            return one("result", page(where(s.list("refunds"), r -> (flow == null || flow.contains(text(r.get("flowStatus"))))
                     && matches(r, search, "goodsName", "orderId")), req));
         });
         on("afterSalesApi/detail", req -> copy(refundByRequest(req)));
@@ -1463,7 +1541,7 @@ public class ShopRoutes {
             Map<String, Object> refund = refundByRequest(req);
             return one("result", page(where(s.list("refundLogs"), l -> same(l.get("afterId"), refund.get("id"))), req));
         });
-        on("afterSalesApi/editExpressInfo", refundMove("send", "买家已寄回商品"));
+        on("afterSalesApi/editExpressInfo", refundMove("caiwu_wait", "买家已寄回商品"));
         on("trade/updateOrderAddress", req -> {
             Map<String, Object> order = orderByRequest(req);
             if (!"pay".equals(order.get("status")) && !"ship".equals(order.get("status"))) {
@@ -1472,7 +1550,7 @@ public class ShopRoutes {
             setOrderAddress(order, req.m);
             return new LinkedHashMap<>();
         });
-        on("afterSalesApi/reBackAsFlow", refundMove("cancel", "买家撤销了售后申请"));
+        on("afterSalesApi/reBackAsFlow", refundMove("closed", "买家撤销了售后申请"));
         on("xibApi/workList", list("professions"));
         on("addressApi/distinguishAddress", this::analyseAddress);
         on("memberApi/editWx", req -> {
@@ -1505,7 +1583,8 @@ public class ShopRoutes {
             return new LinkedHashMap<>();
         });
         on("afterSalesApi/groupShopInfo", req -> {
-            Map<String, Object> refund = s.find("refunds", "id", req.str("id", "flowId"));
+            // GroupServicerDetailActivity asks by "afterSalesId" (from the after-sales list) or "orderListId"
+            Map<String, Object> refund = s.find("refunds", "id", req.str("id", "flowId", "afterSalesId"));
             if (refund == null) refund = s.find("refunds", "orderListId", req.str("orderListId"));
             if (refund != null) {
                 return copy(refund);
@@ -1551,23 +1630,61 @@ public class ShopRoutes {
             flow.put("remark", req.str("remark"));
             return data(pass);
         });
-        for (String path : new String[]{"xibApi/IESI111102", "xibApi/IESI111061", "xibApi/IESI111060"}) {
+        for (String path : new String[]{"xibApi/IESI111060"}) {
             on(path, req -> data("F"));
         }
-        for (String path : new String[]{"xibApi/IESI111104", "xibApi/IESI111006", "xibApi/IESI111001", "xibPayApi/IESI111110"}) {
+        for (String path : new String[]{"xibApi/IESI111104", "xibApi/IESI111006", "xibPayApi/IESI111110"}) {
             on(path, req -> one("retUrl", base + "bank/unavailable.html?from=stand-in"));
         }
-        on("xibApi/IESI111101", req -> one("transId", "T" + s.newId()));
+        // card registration, step one: the entered details are kept for step two (stepInfo)
+        on("xibApi/IESI111001", req -> {
+            for (String key : new String[]{"cardNo", "custName", "idNo", "mobileNo"}) {
+                s.object("bindStep").put(key, req.str(key));
+            }
+            s.object("bindStep").put("oriTransId", "T" + s.newId());
+            return one("retUrl", base + "bank/unavailable.html?from=stand-in");
+        });
+        // step two, confirmed with the SMS code: the card is bound (stepNo 3)
+        on("xibApi/IESI111061", req -> {
+            if (req.str("phoneDynCode") == null) {
+                throw new Fail(400, "请输入验证码");
+            }
+            member().put("stepNo", 3);
+            return data("T");
+        });
+        // adding a card: the code request's card waits under its transId until the code is sent back
+        on("xibApi/IESI111101", req -> {
+            String transId = "T" + s.newId();
+            s.object("pendingCards").put(transId, new LinkedHashMap<>(req.m));
+            return one("transId", transId);
+        });
+        on("xibApi/IESI111102", req -> {
+            Map<String, Object> pending = asMap(s.object("pendingCards").remove(req.str("oriTransId")));
+            if (pending.isEmpty() || req.str("phoneDynCode") == null) {
+                throw new Fail(400, "验证码错误");
+            }
+            Map<String, Object> card = new LinkedHashMap<>();
+            Map<String, Object> bank = s.find("bankTypes", "id", pending.get("openBank"));
+            card.put("luslNo", pending.get("luslNo"));
+            card.put("cardNo", pending.get("cardNo"));
+            card.put("phone", pending.get("mobileNo"));
+            card.put("bankCode", pending.get("openBank"));
+            card.put("shortName", bank == null ? null : bank.get("shortName"));
+            card.put("createTime", now());
+            s.add("banks", card);
+            return data("T");
+        });
         on("xibApi/bankCodePage", req -> one("result", page(where(s.list("bankTypes"),
                 b -> matches(b, req.str("shortName", "searchKey"), "name", "shortName")), req)));
         on("xibApi/stepInfo", obj("bindStep"));
         on("xibPayApi/IESI111007", req -> data(""));
-        on("activateAdminApi/flowList", list("teamExamine"));
+        on("activateAdminApi/flowList", req -> one("result", page(where(s.list("teamExamine"),
+                f -> req.str("status") == null || same(f.get("status"), req.str("status"))), req)));
         on("tradeBack/payWayList", list("payWays"));
         on("withdrawApi/getAliPayAccount", req -> wallet());
         on("withdrawApi/withDrawTypeList", list("withdrawWays"));
         on("withdrawApi/withdraw", req -> {
-            double amount = number(req.str("amount", "money", "withdrawAmount"));
+            double amount = number(req.str("amount", "money", "withdrawAmount", "balance"));
             double balance = number(s.object("wallet").get("balance"));
             if (amount <= 0 || amount > balance) {
                 throw new Fail(400, "提现金额不正确");
@@ -1594,18 +1711,32 @@ public class ShopRoutes {
         });
         on("couponAppApi/queryCouponByBuyId", req -> {
             String status = req.str("couponStatus", "status");
-            return one("result", page(where(s.list("myCoupons"), c -> status == null || same(c.get("couponStatus"), status)), req));
+            // the coupon screen's tabs ask by number: 0 not used, 1 used, 2 expired
+            String wanted = "0".equals(status) ? "notused" : "1".equals(status) ? "used" : "2".equals(status) ? "expire" : status;
+            return one("result", page(where(s.list("myCoupons"), c -> wanted == null || same(c.get("couponStatus"), wanted)), req));
         });
-        on("couponAppApi/queryAvailableCounponByOrder", req -> one("result", page(where(s.list("myCoupons"),
-                c -> "unused".equals(c.get("couponStatus"))), req)));
-        on("memberInviteAppApi/myTeamList", req -> one("result", page(s.list("team"), req)));
+        on("couponAppApi/queryAvailableCounponByOrder", req -> {
+            // usable: unused, and the order's goods reach the coupon's threshold (fullMoney -1: none)
+            double price = 0;
+            for (Map<String, Object> supplier : items(req.m.get("suppliers"))) {
+                price += number(supplier.get("supplierPrice"));
+            }
+            double orderPrice = price;
+            return one("result", page(where(s.list("myCoupons"), c -> "notused".equals(c.get("couponStatus"))
+                    && number(c.get("fullMoney")) <= orderPrice), req));
+        });
+        // direct members (childFlag) have the member as father, second-level ones (secondFlag) not
+        on("memberInviteAppApi/myTeamList", req -> one("result", page(where(s.list("team"),
+                t -> same(t.get("fatherMemberNo"), req.str("luslNo")) == req.flag("childFlag")
+                        && (req.str("activeFlag") == null || same(t.get("activeFlag"), req.str("activeFlag")))
+                        && matches(t, req.str("searchKey"), "luslName", "memberNo", "luslNo")), req)));
         on("memberInviteAppApi/myTeamInfo", obj("myTeamHeader"));
         on("reserveCorpsApi/reserveCorpsCouponList", req -> one("result", page(where(s.list("myCoupons"),
-                c -> "unused".equals(c.get("couponStatus"))), req)));
+                c -> same(c.get("couponStatus"), req.str("couponStatus") == null ? "notused" : req.str("couponStatus"))), req)));
         on("memberApi/queryInviteImg", obj("shareInfo"));
         on("memberApi/turnOverInfo", obj("personIncome"));
         on("memberApi/memberInfoEdit", req -> {
-            for (String key : new String[]{"sex", "birth", "address", "province", "city", "area", "region", "nickName", "headImg", "wxNo"}) {
+            for (String key : new String[]{"sex", "birth", "address", "province", "city", "area", "region", "nickName", "headImg", "wxNo", "luslName", "phone"}) {
                 if (req.m.containsKey(key)) member().put(key, req.m.get(key) == null ? null : text(req.m.get(key)));
             }
             return one("status", "T");
@@ -1619,7 +1750,10 @@ public class ShopRoutes {
             }
             return copy(father);
         });
-        on("giftTrade/giveUp", ok());
+        on("giftTrade/giveUp", req -> {
+            s.object("myTeamHeader").put("giftStatus", "cancel");
+            return new LinkedHashMap<>();
+        });
         on("userIndex/checkGift", req -> one("status", s.object("giftChoice").isEmpty() ? "F" : "T"));
         on("giftTrade/createGiftOrder", req -> one("orderId", "GO" + s.newId()));
         on("giftTrade/queryUserGiftSkuInfo", list("fruitGifts"));
@@ -1643,24 +1777,49 @@ public class ShopRoutes {
             gift.put("imgUrl", fruit.get("mainImg"));
             return one("status", "T");
         });
-        on("giftTrade/giftOrderDetail", detail("fruitGifts", "id", "orderId"));
+        on("giftTrade/giftOrderDetail", req -> {
+            // GiftOrderInfoBean: the gift with its fruit's name and gift price, sent to the gift address
+            Map<String, Object> out = detail("fruitGifts", "id", "orderId").handle(req);
+            Map<String, Object> fruit = s.find("fruits", "skuId", out.get("skuId"));
+            Map<String, Object> address = addressNames(copy(s.object("giftAddress")));
+            out.put("goodsName", out.get("goodName"));
+            out.put("giftPrice", fruit == null ? "0.00" : fruit.get("giftPrice"));
+            out.put("receiver", address.get("name"));
+            out.put("receiverPhone", address.get("phone"));
+            out.put("address2", address.get("address2"));
+            return out;
+        });
         on("giftTrade/updateGiftAddress", req -> {
             s.object("giftAddress").putAll(req.m);
             return addressNames(copy(s.object("giftAddress")));
         });
         on("giftTrade/getGiftAddress", req -> addressNames(copy(s.object("giftAddress"))));
-        on("giftTrade/queryGiftRecord", list("giftRecords"));
+        on("giftTrade/queryGiftRecord", req -> one("result", page(where(s.list("giftRecords"),
+                r -> req.str("checkStatus") == null || same(r.get("checkStatus"), req.str("checkStatus"))), req)));
         on("giftTrade/queryGiftRecordDetail", detail("giftRecords"));
         on("giftTrade/isCancelGift", req -> data(s.object("retreat").isEmpty() ? "false" : "true"));
         on("giftTrade/cancelGiftRecord", req -> {
             s.object("retreat").clear();
             return new LinkedHashMap<>();
         });
-        on("giftTrade/checkCancelGift", req -> data("true"));
+        // the inviter's decision on a member's request to leave: it then waits for the platform
+        on("giftTrade/checkCancelGift", req -> {
+            Map<String, Object> record = s.find("giftRecords", "id", req.str("id"));
+            if (record == null) {
+                throw new Fail(404, "记录不存在");
+            }
+            record.put("checkStatus", "wait_back");
+            record.put("fatherFlag", "pass".equals(req.str("checkFlag")) ? "T" : "F");
+            record.put("fatherRemark", req.str("remark"));
+            return data("true");
+        });
         on("giftTrade/cancelGift", req -> {
             s.object("retreat").putAll(req.m);
+            s.object("retreat").put("id", req.str("userId"));
+            s.object("retreat").put("reason", req.str("cancelReason"));
+            s.object("retreat").put("fatherName", member().get("fatherId"));
             s.object("retreat").put("cancelTime", now());
-            s.object("retreat").put("checkStatus", "wait");
+            s.object("retreat").put("checkStatus", "wait_father");
             return new LinkedHashMap<>();
         });
         on("giftTrade/queryCancelGiftRecord", obj("retreat"));
@@ -1688,7 +1847,15 @@ public class ShopRoutes {
     private void myRoutes() {
         on("memberApi/hotSales", obj("hotSaleHeader"));
         on("memberApi/hotSalesPage", list("hotSales"));
-        on("memberApi/dataCenter", obj("dataHeader"));
+        on("memberApi/dataCenter", req -> {
+            // the figures of the asked period (timeType 1 today, 2 this month, 3 last month) where
+            // the data holds them as "dataHeader<timeType>", over the common ones
+            Map<String, Object> out = copy(s.object("dataHeader"));
+            if (req.str("timeType") != null) {
+                out.putAll(copy(s.object("dataHeader" + req.str("timeType"))));
+            }
+            return out;
+        });
         on("memberApi/dataCenterPage", req -> one("result", page(where(s.list("team"),
                 t -> matches(t, req.str("searchKey"), "luslName", "nickName")), req)));
         on("memberApi/myIncome", obj("incomeHeader"));
@@ -1720,7 +1887,7 @@ public class ShopRoutes {
             out.put("changeOrderAmount", text(refund.getOrDefault("diffPrice", "0.00")));
             return out;
         });
-        on("afterSalesApi/custConfirm", refundMove("finish", "买家确认收到换货"));
+        on("afterSalesApi/custConfirm", refundMove("pass", "买家确认收到换货"));
         on("memberApi/myAdviceDetail", detail("advices"));
         on("memberApi/platMsgCenter", req -> messages(req, "plat"));
         on("combinationAdminApi/imgDetail", obj("imageConfig"));
@@ -1864,8 +2031,11 @@ public class ShopRoutes {
         });
         on("memberApi/myTeam", obj("teamHeader"));
         on("memberApi/myTeamNum", obj("teamNumber"));
-        on("memberApi/myTeamPage", req -> one("result", page(where(s.list("team"),
-                t -> matches(t, req.str("searchKey"), "luslName", "nickName")), req)));
+        // listType 1 team leaders, 2 diamonds, 3 the applications waiting for review (their flow id)
+        on("memberApi/myTeamPage", req -> one("result", page(where("3".equals(req.str("listType"))
+                        ? where(s.list("teamExamine"), f -> "wait".equals(f.get("status"))) : s.list("team"),
+                t -> ("3".equals(req.str("listType")) || same(t.get("levelName"), "2".equals(req.str("listType")) ? "钻石" : "团长"))
+                        && matches(t, req.str("searchKey"), "luslName", "nickName")), req)));
     }
 
     /** Regions as CityBean: each with its children under voList. */

@@ -113,6 +113,11 @@ public class ActivityFriutsShipRecordBindingImpl extends ActivityFriutsShipRecor
     @Override
     public void setViewClickListener(@Nullable android.view.View.OnClickListener ViewClickListener) {
         this.mViewClickListener = ViewClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(334);
+        super.requestRebind();
     }
     @Override
     public void setLeftAction(@Nullable com.example.wp.resource.basic.ToolbarAction LeftAction) {
@@ -162,6 +167,7 @@ public class ActivityFriutsShipRecordBindingImpl extends ActivityFriutsShipRecor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener viewClickListener = mViewClickListener;
         com.example.wp.resource.basic.ToolbarAction leftAction = mLeftAction;
         com.example.wp.rusiling.mine.repository.bean.FruitGiftItemBean fruitGiftItemBean = mFruitGiftItemBean;
         com.example.wp.rusiling.mine.repository.bean.AddressItemBean addressItemBean = mAddressItemBean;
@@ -202,6 +208,10 @@ public class ActivityFriutsShipRecordBindingImpl extends ActivityFriutsShipRecor
         }
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, fruitGiftItemBeanFormatMonth);
+        }
+        // 0x11 = viewClickListener bit 0x1 | full-refresh bit 0x10: the gift's detail area.
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView4.setOnClickListener(viewClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressItemBeanFormatAddress2);

@@ -64,11 +64,13 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView22;
 
     public ItemGoodsDetailHeader3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 22 is the size of the bindings array and must be the highest slot plus one (21 + 1).
-        // A smaller count leaves the later slots unfilled.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        // The 23 is the size of the bindings array and must be the highest slot plus one (22 + 1,
+        // slot 22 being the evaluation row). A smaller count leaves the later slots unfilled.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ItemGoodsDetailHeader3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are watched. The casts must follow the superclass
@@ -115,6 +117,8 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView22 = (android.widget.LinearLayout) bindings[22];
+        this.mboundView22.setTag(null);
         this.tvSeemore.setTag(null);
         // Stores this binding on the root view so the static bind lookups can find it again.
         setRootTag(root);
@@ -194,8 +198,8 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
     @Override
     public void setEvaluateVoBean(@Nullable com.example.wp.rusiling.home.repository.bean.GoodsInfoBean.EvaluateVoBean EvaluateVoBean) {
         // Only stores the value. No flag is set, no rebind is requested, and executeBindings never
-        // reads this field, so no view changes. The same holds for setOnEvaluateClickListener,
-        // setIsEvaluation and setIsReason.
+        // reads this field, so no view changes. The same holds for setIsEvaluation and
+        // setIsReason.
         this.mEvaluateVoBean = EvaluateVoBean;
     }
     @Override
@@ -223,6 +227,12 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
     @Override
     public void setOnEvaluateClickListener(@Nullable android.view.View.OnClickListener OnEvaluateClickListener) {
         this.mOnEvaluateClickListener = OnEvaluateClickListener;
+        synchronized(this) {
+            // Bit 0x8 feeds the mboundView22 (evaluation row) click listener through mask 0x808.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(208);
+        super.requestRebind();
     }
     @Override
     public void setOnSupplierInfoClick(@Nullable android.view.View.OnClickListener OnSupplierInfoClick) {
@@ -303,6 +313,7 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
         GoodsInfoBean.SkuItemBean detailCurrentSelectedSku = mDetailCurrentSelectedSku;
         int combinactionCount = mCombinactionCount;
         android.view.View.OnClickListener onParamsClickListener = mOnParamsClickListener;
+        android.view.View.OnClickListener onEvaluateClickListener = mOnEvaluateClickListener;
         java.lang.String goodsInfoBeanFormatServerInfo = null;
         java.lang.String goodsInfoBeanDefaultSkuGoodsSkuItemNames = null;
         int paramsVisibility = 0;
@@ -470,12 +481,16 @@ public class ItemGoodsDetailHeader3BindingImpl extends ItemGoodsDetailHeader3Bin
         if ((dirtyFlags & 0x840L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, detailCurrentSelectedSkuGoodsSkuItemNames);
         }
+        if ((dirtyFlags & 0x808L) != 0) {
+            this.mboundView22.setOnClickListener(onEvaluateClickListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 1 (0x2L): onSelectedClickListener
         flag 2 (0x4L): goodsInfoBean
+        flag 3 (0x8L): onEvaluateClickListener
         flag 4 (0x10L): onSupplierInfoClick
         flag 5 (0x20L): combinactionBean
         flag 6 (0x40L): detailCurrentSelectedSku

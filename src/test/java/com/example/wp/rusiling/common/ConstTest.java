@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +16,9 @@ import org.robolectric.annotation.Config;
 @Config(application = PlainTestApplication.class)
 public class ConstTest {
 
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         LoginBean.remove();
         AppCache.setBaseUrl(null);
     }

@@ -250,9 +250,10 @@ public class FruitsShipRecordActivity extends BasicActivity<ActivityFriutsShipRe
         mineViewModel.getFruitGiftLiveData().observe(this, new DataObserver<FruitGiftListBean>(this) {
             @Override
             protected void dataResult(FruitGiftListBean fruitGiftListBean) {
-                // The result goes to the strip adapter. The refresh layout is closed in
-                // dataStatus.
+                // The result goes to the strip adapter and to the picture pager, whose selected
+                // page binds the detail area. The refresh layout is closed in dataStatus.
                 fruitShipGoodsAdapter.swipeResult(fruitGiftListBean);
+                observePager(fruitGiftListBean);
             }
 
             @Override

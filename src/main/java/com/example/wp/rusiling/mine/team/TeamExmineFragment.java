@@ -78,7 +78,7 @@ public class TeamExmineFragment extends BasicFragment<FragmentTeamExmineBinding>
                     int adapterPosition = itemHolder.getAdapterPosition();
                     TeamExmineBean item = teamExmineAdapter.getItem(adapterPosition);
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("teamExmineBean", item);
+                    map.put("id", item.id);
                     LaunchUtil.launchActivity(Objects.requireNonNull(getContext()), TeamExmineDetailsActivity.class, map);
                 }
             }

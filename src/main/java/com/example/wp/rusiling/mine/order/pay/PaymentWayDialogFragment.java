@@ -84,6 +84,8 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
     private PayWayListAdapter payWayListAdapter;
     private PayWayItemBean selectedItemBean;
     private boolean paySuccessFlag = false;
+    /** The payment the status query asks about (payType + the bank or mini-program pay id). */
+    private String platPayId;
     private IWXAPI wxapi;
     private OnHandleListener handleListener;
 
@@ -294,7 +296,8 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
         LogUtils.d("-----" + payId);
         HashMap<Object, Object> bankMap = new HashMap<>();
         bankMap.put("payMethod", "2");
-        bankMap.put("platPayId", payType + payId);
+        platPayId = payType + payId;
+        bankMap.put("platPayId", platPayId);
         bankMap.put("platCustNo", LoginBean.read().platCustNo);
         bankMap.put("payCardNo", payCardNo);
         mineViewModel.openBank(bankMap);
@@ -306,6 +309,7 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
                 , "android", loginBean.luslNo, loginBean.platCustNo, payType, payId, price);
         LogUtils.d("----minPath = " + minPath);
         MainHelper.getInstance().openMini(getContext(), minPath);
+        platPayId = payType + payId;
         paySuccessFlag = true;
     }
 
@@ -314,6 +318,7 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
                 , LoginBean.read().luslNo, payType + orderId);
         LogUtils.d("----minPath = " + minPath);
         MainHelper.getInstance().openMini(getContext(), minPath);
+        platPayId = payType + orderId;
         paySuccessFlag = true;
     }
 
@@ -600,8 +605,8 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
                             .setPositiveClickListener("是", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    paySuccess();
-                                    PaymentWayDialogFragment.this.dismiss();
+                                    // the server's pay status decides (queryOrderStatus observer)
+                                    homeViewModel.queryOrderStatus(platPayId);
                                 }
                             }).show();
                 }

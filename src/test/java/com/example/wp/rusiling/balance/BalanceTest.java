@@ -1,0 +1,43 @@
+package com.example.wp.rusiling.balance;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.MainActivity;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.my.balance.BalanceAmountActivity;
+import com.example.wp.rusiling.my.balance.BalanceDetailsActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class BalanceTest {
+
+    @Rule
+    public AppFlow app = new AppFlow();
+
+    @Test
+    public void balanceShowsIncomesFoundBySearchAndItsDetails() {
+        MainActivity main = Member.startOnMyTab(app.server);
+        BalanceAmountActivity balance = Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
+        Member.withText(balance.getWindow().getDecorView(), "268.50");
+        Member.withText(balance.getWindow().getDecorView(), "订单编号:SO202612010002");
+
+        // a search nothing matches leaves the header and the empty row
+        balance.findViewById(R.id.ivSearch).performClick();
+        ((EditText) balance.findViewById(R.id.edKeyWord)).setText("榴莲");
+        balance.findViewById(R.id.tvSearch).performClick();
+        Member.withText(balance.getWindow().getDecorView(), "暂无收支明细");
+
+        BalanceDetailsActivity details = Member.tapAndOpen(balance.findViewById(R.id.tvDetails), "balance details");
+        RecyclerView list = details.findViewById(R.id.recyclerView);
+        AppFlow.until("three changes", () -> Member.count(list) == 3);
+    }
+}

@@ -1,0 +1,158 @@
+package com.example.wp.rusiling.home2;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.MainActivity;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.home2.detail.GoodsDetailActivity;
+import com.example.wp.rusiling.home2.detail.SupplierInfoActivity;
+import com.example.wp.rusiling.home2.evaluate.EvaluateListActivity;
+import com.example.wp.rusiling.mine.account.coupon.PickCouponCenterActivity;
+import com.example.wp.rusiling.mine.order.pay.ConfirmOrderActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+
+    @Rule
+    public AppFlow app = new AppFlow();
+
+    private GoodsDetailActivity detail;
+
+    /** From the start: the member taps the home tab's apples (the seed's 1005), whose 24-pack is sold out, with one parameter. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void openTheApplesFromTheHomeTab() {
+        Map<String, Object> apples = app.server.getStore().find("goods", "spuId", "1005");
+        ((Map<String, Object>) ((List<?>) apples.get("skus")).get(1)).put("stock", 0);
+        Map<String, Object> origin = new HashMap<>();
+        origin.put("paramName", "产地");
+        origin.put("paramValue", "山东烟台");
+        apples.put("params", new ArrayList<>(Arrays.asList(origin)));
+        Steps.loginSeedMember();
+        MainActivity main = AppFlow.startMain();
+        RecyclerView home = Steps.rows(Steps.fragment(main, HomeFragment.class).requireView(), R.id.recyclerView, 4);
+        Steps.homeGoods(Steps.row(home, 2), "1005").performClick();
+        detail = AppFlow.open(AppFlow.nextStarted("goods detail"));
+        Steps.rows(detail.findViewById(R.id.recyclerView), R.id.recyclerView, 3);
+    }
+
+    @Test
+    public void buyNowChoosesASpecAndOpensTheOrderConfirmation() {
+        bottomBar(2).performClick();
+        DialogFragment spec = dialog("specChoose");
+        List<View> buttons = Steps.clickables(spec.requireView());
+        buttons.get(buttons.size() - 3).performClick(); // count + 1
+        buttons.get(buttons.size() - 1).performClick(); // confirm
+
+        Intent order = AppFlow.nextStarted("order confirmation");
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(new ArrayList<>(Arrays.asList("100501")), order.getSerializableExtra("intentData"));
+        assertEquals(new ArrayList<>(Arrays.asList(2)), order.getSerializableExtra("intentData1"));
+    }
+
+    @Test
+    public void aSoldOutSpecAndTheClosedCartAreRefused() {
+        bottomBar(1).performClick();
+        DialogFragment spec = dialog("specChoose");
+        tag(spec, 0, 1); // the sold-out 24-pack
+        List<View> buttons = Steps.clickables(spec.requireView());
+        buttons.get(buttons.size() - 1).performClick();
+        assertEquals("库存不足,请重新选择!", ShadowToast.getTextOfLatestToast());
+        buttons.get(buttons.size() - 2).performClick();
+        assertEquals("购物车功能还没开放~", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(1, app.server.getStore().list("cart").size());
+    }
+
+    @Test
+    public void headerOpensSupplierParamsCouponsAndShare() {
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        View header = Steps.row(list, 1);
+        // bound views carry no id: root, spec row, supplier row, params row, coupon tags, pick coupon
+        List<View> taps = Steps.clickables(header);
+        taps.get(2).performClick();
+        assertEquals(SupplierInfoActivity.class.getName(), AppFlow.nextStarted("supplier").getComponent().getClassName());
+        taps.get(3).performClick();
+        assertNotNull(dialog("goods_detail_params"));
+        header.findViewById(R.id.llPickCoupon).performClick();
+        assertEquals(PickCouponCenterActivity.class.getName(), AppFlow.nextStarted("coupons").getComponent().getClassName());
+
+        // sharing needs a text, then offers the goods card
+        Steps.row(list, 0).findViewById(R.id.ivShare).performClick();
+        View config = dialog("share_config").requireView();
+        EditText text = config.findViewById(R.id.edShareText);
+        text.setText("  ");
+        config.findViewById(R.id.tvShare).performClick();
+        assertEquals("请输入分享文案", ShadowToast.getTextOfLatestToast());
+        text.setText("脆甜好吃");
+        config.findViewById(R.id.tvShare).performClick();
+        assertNotNull(dialog("share_goods"));
+    }
+
+    @Test
+    public void evaluationsListByTab() {
+        // the seed's two evaluations, one with a picture and one without, moved to the apples
+        for (Map<String, Object> evaluation : app.server.getStore().list("evaluations")) {
+            evaluation.put("spuId", "1005");
+        }
+        List<View> taps = Steps.clickables(Steps.row((RecyclerView) detail.findViewById(R.id.recyclerView), 1));
+        taps.get(4).performClick();
+        Intent evaluationsIntent = AppFlow.nextStarted("evaluations");
+        assertEquals("1005", evaluationsIntent.getStringExtra("intentData"));
+        EvaluateListActivity evaluations = AppFlow.open(evaluationsIntent);
+        RecyclerView list = Steps.rows(evaluations.findViewById(android.R.id.content), R.id.recyclerView, 3);
+        assertEquals(3, list.getAdapter().getItemCount());
+        ViewGroup tabs = evaluations.findViewById(R.id.tagSpec1);
+        AppFlow.until("tabs", () -> tabs.getChildCount() == 5);
+        tabs.getChildAt(1).performClick(); // with pictures
+        Steps.showsRows(list, 1);
+    }
+
+    private View bottomBar(int index) {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.flOnShelf)).getChildAt(0);
+        return bar.getChildAt(index);
+    }
+
+    private DialogFragment dialog(String tag) {
+        AppFlow.until(tag, () -> detail.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(tag);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    /** Taps the tag of the spec dialog's level row. */
+    private static void tag(DialogFragment spec, int level, int tag) {
+        RecyclerView levels = Steps.rows(spec.requireView(), R.id.recyclerView, level + 1);
+        ViewGroup tags = Steps.row(levels, level).findViewById(R.id.tagSpec1);
+        tags.getChildAt(tag).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
