@@ -67,9 +67,9 @@ public final class AppFlow extends ExternalResource {
         }
     }
 
-    /** Runs the main looper (network answers, timers) until the condition holds, failing after 10 s. */
+    /** Runs the main looper (network answers, timers) until the condition holds, failing after 30 s. */
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -1,0 +1,69 @@
+package com.example.wp.rusiling.aftersales;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.MainActivity;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.ActivityGroupServicerDetailBinding;
+import com.example.wp.rusiling.databinding.ItemAfterSalesBinding;
+import com.example.wp.rusiling.login.Screens;
+import com.example.wp.rusiling.login.LoginFlow;
+import com.example.wp.rusiling.my.order.aftersales.AfterSalesActivity;
+import com.example.wp.rusiling.my.order.aftersales.AfterSalesListFragment;
+import com.example.wp.rusiling.my.order.aftersales.group.ConsultHistoryActivity;
+import com.example.wp.rusiling.my.order.aftersales.group.GroupServicerDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class AfterSalesListTest {
+
+    @Rule
+    public AppFlow app = new AppFlow();
+
+    /** Logged in, the mine tab's after-sales entry, the first waiting application: its group service detail. */
+    static GroupServicerDetailActivity openFirstWaiting() {
+        MainActivity main = LoginFlow.logIn();
+        AppFlow.until("mine tab", () -> main.findViewById(R.id.tvAfterSale) != null);
+        main.findViewById(R.id.tvAfterSale).performClick();
+        AfterSalesActivity afterSales = AppFlow.open(AppFlow.nextStarted("AfterSalesActivity"));
+
+        Fragment waiting = afterSales.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AfterSalesListFragment).findFirst().get();
+        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
+        AppFlow.until("listed", () -> list.getChildCount() > 0
+                && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
+        assertEquals(1, list.getChildCount());
+        list.getChildAt(0).performClick();
+        Intent detail = AppFlow.nextStarted("GroupServicerDetailActivity");
+        assertEquals(GroupServicerDetailActivity.class.getName(), detail.getComponent().getClassName());
+        GroupServicerDetailActivity shown = AppFlow.open(detail);
+        ActivityGroupServicerDetailBinding binding = Screens.binding(shown);
+        AppFlow.until("detail", () -> binding.getGroupSaleAfterDetailBean() != null);
+        return shown;
+    }
+
+    @Test
+    public void waitingApplicationIsListedAndOpensItsGroupServiceDetail() {
+        app.server.getStore().find("refunds", "id", "R1").put("flowStatus", "wait_confirm");
+        ActivityGroupServicerDetailBinding binding = Screens.binding(openFirstWaiting());
+        assertEquals("R1", binding.getGroupSaleAfterDetailBean().id);
+        assertEquals("SO202612010007-1", binding.getGroupSaleAfterDetailBean().orderListId);
+
+        binding.getClickHandler().consultionHistory(binding.getRoot());
+        ConsultHistoryActivity history = AppFlow.open(AppFlow.nextStarted("ConsultHistoryActivity"));
+        RecyclerView entries = history.findViewById(R.id.recyclerView);
+        AppFlow.until("history", () -> entries.getChildCount() == 2
+                && DataBindingUtil.getBinding(entries.getChildAt(0)) != null);
+    }
+}

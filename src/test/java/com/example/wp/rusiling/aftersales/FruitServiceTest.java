@@ -1,0 +1,79 @@
+package com.example.wp.rusiling.aftersales;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.MainActivity;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.ActivityApplyFruitServiceBinding;
+import com.example.wp.rusiling.databinding.ActivityFruitServiceDetailBinding;
+import com.example.wp.rusiling.databinding.ItemAfterSalesBinding;
+import com.example.wp.rusiling.login.LoginFlow;
+import com.example.wp.rusiling.login.Screens;
+import com.example.wp.rusiling.my.order.aftersales.AfterSalesActivity;
+import com.example.wp.rusiling.my.order.aftersales.AfterSalesListFragment;
+import com.example.wp.rusiling.my.order.aftersales.fruit.ApplyFruitServiceActivity;
+import com.example.wp.rusiling.my.order.aftersales.fruit.FruitServiceDetailsActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class FruitServiceTest {
+
+    @Rule
+    public AppFlow app = new AppFlow();
+
+    @Test
+    public void fruitServiceIsAppliedAgainFromItsDetailWithCountsAndAPicture() throws Exception {
+        Map<String, Object> old = app.server.getStore().find("refunds", "id", "R1");
+        old.put("flowStatus", "wait_confirm");
+        old.put("asType", "tuikuan");
+        MainActivity main = LoginFlow.logIn();
+        AppFlow.until("mine tab", () -> main.findViewById(R.id.tvAfterSale) != null);
+        main.findViewById(R.id.tvAfterSale).performClick();
+        AfterSalesActivity afterSales = AppFlow.open(AppFlow.nextStarted("AfterSalesActivity"));
+        Fragment waiting = afterSales.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AfterSalesListFragment).findFirst().get();
+        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
+        AppFlow.until("listed", () -> list.getChildCount() > 0
+                && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
+        list.getChildAt(0).performClick();
+
+        FruitServiceDetailsActivity detail = AppFlow.open(AppFlow.nextStarted("FruitServiceDetailsActivity"));
+        ActivityFruitServiceDetailBinding detailBinding = Screens.binding(detail);
+        AppFlow.until("detail", () -> detailBinding.getFruitSaleAfterDetailBean() != null);
+        assertEquals("R1", detailBinding.getFruitSaleAfterDetailBean().id);
+        detailBinding.tvAgain.performClick();
+        ApplyFruitServiceActivity apply = AppFlow.open(AppFlow.nextStarted("ApplyFruitServiceActivity"));
+        ActivityApplyFruitServiceBinding binding = Screens.binding(apply);
+
+        binding.tvSubmitData.performClick();
+        assertEquals("请输入收到的果子数", ShadowToast.getTextOfLatestToast());
+        binding.etReceiveNum.setText("10");
+        binding.tvSubmitData.performClick();
+        assertEquals("请输入坏果数", ShadowToast.getTextOfLatestToast());
+        binding.etNum.setText("2");
+        binding.tvSubmitData.performClick();
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+
+        Pictures.add(apply, binding.pictureLayout);
+        binding.tvSubmitData.performClick();
+        AppFlow.until("applied", apply::isFinishing);
+        Map<String, Object> applied = app.server.getStore().list("refunds").stream()
+                .filter(r -> !"R1".equals(r.get("id"))).findFirst().get();
+        assertEquals("SO202612010007-1", applied.get("orderListId"));
+        assertEquals("tuikuan", applied.get("asType"));
+        assertEquals("wait_confirm", applied.get("flowStatus"));
+        assertEquals("2", applied.get("applyNumber"));
+    }
+}

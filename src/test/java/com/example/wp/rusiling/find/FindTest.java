@@ -1,0 +1,214 @@
+package com.example.wp.rusiling.find;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterViewFlipper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.resource.widget.PictureLayout;
+import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.MainActivity;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.ActivityFruitTradeOrderBinding;
+import com.example.wp.rusiling.databinding.ActivityMyTeam1119Binding;
+import com.example.wp.rusiling.databinding.FragmentMineBinding;
+import com.example.wp.rusiling.databinding.FragmentPaymentWayBinding;
+import com.example.wp.rusiling.find.invite.SubmitDataResultActivity;
+import com.example.wp.rusiling.mine.MineFragment;
+import com.example.wp.rusiling.mine.repository.bean.LoginBean;
+import com.example.wp.rusiling.team.Member;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class FindTest {
+
+    @Rule
+    public AppFlow app = new AppFlow();
+
+    /** The login is process state: leave none behind for the next test. */
+    @After
+    public void logOut() {
+        LoginBean.remove();
+    }
+
+    /** From the mine tab's invite banner to InviteActivity. */
+    private FragmentActivity invite() {
+        Member.login(app.server);
+        MainActivity main = AppFlow.startMain();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.mine);
+        AppFlow.until("mine tab", () -> main.findViewById(R.id.ivInvite) != null);
+        main.findViewById(R.id.ivInvite).performClick();
+        return AppFlow.open(AppFlow.nextStarted("InviteActivity"));
+    }
+
+    /** Find page: the news run in the flipper; inviting now opens the invite page, which shares. */
+    @Test
+    public void findPageShowsTheNewsAndInvitesThroughTheSharePage() {
+        Member.login(app.server);
+        FindFragment find = Member.host(AppFlow.startMain(), new FindFragment());
+        AdapterViewFlipper news = find.requireView().findViewById(R.id.adapterViewFlipper);
+        AppFlow.until("news", () -> news.getAdapter() != null && news.getAdapter().getCount() == 2);
+        assertEquals("会员 139****0001 邀请好友获得 20 元", news.getAdapter().getItem(0));
+
+        FragmentActivity invite = AppFlow.open(Member.tap(find, "mboundView11", "InviteActivity"));
+        AppFlow.until("share info", () -> {
+            invite.findViewById(R.id.tvConfirm).performClick();
+            Intent next = shadowOf(invite.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("SharePlatformDialogActivity");
+        });
+    }
+
+    /** Applying to lead: each field of the form is checked in turn; the application then waits. */
+    @Test
+    public void applyingToLeadChecksTheFormThenWaitsForReview() {
+        app.server.getStore().object("activateInfo").put("openFlag", "T");
+        FragmentActivity invite = invite();
+        AppFlow.until("apply shown", () -> invite.findViewById(R.id.tvApplyLeader).getVisibility() == View.VISIBLE);
+        invite.findViewById(R.id.tvApplyLeader).performClick();
+        FragmentActivity apply = AppFlow.open(AppFlow.nextStarted("ApplyLeaderActivity"));
+        AppFlow.until("config", () -> {
+            apply.findViewById(R.id.tvApplyLeader).performClick();
+            return shadowOf(apply).peekNextStartedActivity() != null;
+        });
+        Intent submitIntent = AppFlow.nextStarted("SubmitDataActivity");
+        assertEquals("A1", submitIntent.getStringExtra("configId"));
+        FragmentActivity submit = AppFlow.open(submitIntent);
+
+        View send = submit.findViewById(R.id.tvSubmitData);
+        send.performClick();
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        ((PictureLayout) submit.findViewById(R.id.pictureLayout)).addPictureUrl(app.server.getBaseUrl() + "img/group.png");
+        send.performClick();
+        assertEquals("请填写微信号", ShadowToast.getTextOfLatestToast());
+        ((EditText) submit.findViewById(R.id.edWechat)).setText("leader_wx");
+        ((EditText) submit.findViewById(R.id.edPhone)).setText("1380013");
+        send.performClick();
+        assertEquals("请填写正确的电话", ShadowToast.getTextOfLatestToast());
+        ((EditText) submit.findViewById(R.id.edPhone)).setText("13800138000");
+        send.performClick();
+        assertEquals("请填写您的姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) submit.findViewById(R.id.edName)).setText("张三");
+        send.performClick();
+        DialogFragment tip = Member.dialog(submit, "up_leader_tip");
+        tip.requireView().findViewById(R.id.tvAgree).performClick();
+        assertEquals(SubmitDataResultActivity.class.getName(), AppFlow.nextStarted("result").getComponent().getClassName());
+        List<Map<String, Object>> flows = app.server.getStore().list("teamExamine");
+        Map<String, Object> flow = flows.get(0);
+        assertEquals("wait", flow.get("status"));
+        assertEquals("leader_wx", flow.get("wxNo"));
+
+        invite.findViewById(R.id.tvApplyLeader).performClick();
+        Intent waiting = AppFlow.nextStarted("waiting result");
+        assertTrue(waiting.getBooleanExtra(SubmitDataResultActivity.STATUS, false));
+        FragmentActivity result = AppFlow.open(waiting);
+        assertEquals("后台审核中，请耐心等待", ((TextView) result.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    /** Upgrading to leader: a fruit package's gifts are picked, the order needs an address, then pays. */
+    @Test
+    public void upgradingToLeaderPicksTheGiftsAndOrdersWithAnAddress() {
+        FragmentActivity invite = invite();
+        invite.findViewById(R.id.tvUpLeader).performClick();
+        FragmentActivity upLeader = AppFlow.open(AppFlow.nextStarted("UpLeaderActivity"));
+        Member.list(upLeader, "packages", 1);
+        upLeader.findViewById(R.id.tvApplyLeader).performClick();
+        FragmentActivity gifts = AppFlow.open(AppFlow.nextStarted("SelectGiftRegisterActivity"));
+        Member.list(gifts, "months", 1);
+        gifts.findViewById(R.id.tvConfirm).performClick();
+        FragmentActivity order = AppFlow.open(AppFlow.nextStarted("RegisterOrderActivity"));
+
+        order.findViewById(R.id.tvPay).performClick();
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        Member.view(DataBindingUtil.findBinding(order.findViewById(R.id.tvPay)), "mboundView1").performClick();
+        Intent pickIntent = AppFlow.nextStarted("AddressListActivity");
+        FragmentActivity addresses = AppFlow.open(pickIntent);
+        RecyclerView rows = Member.list(addresses, "addresses", 2);
+        Member.row(rows, 0).performClick();
+        assertTrue(addresses.isFinishing());
+        shadowOf(order).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        AppFlow.until("address shown", () -> ((TextView) order.findViewById(R.id.tvReceiver)).getText().toString().endsWith("张三"));
+
+        order.findViewById(R.id.tvPay).performClick();
+        FragmentPaymentWayBinding pay = DataBindingUtil.getBinding(Member.dialog(order, "payWay").requireView());
+        assertEquals("￥199.00", pay.getPrice());
+        assertTrue(pay.getGiftPayType());
+    }
+
+    /** The member's gift (mine page): a fruit package's months are picked and bound. */
+    @Test
+    public void choosingTheMembersGiftBindsTheFruitsOfEachMonth() {
+        app.server.getStore().object("member").put("checkGift", "no_good");
+        Member.login(app.server);
+        MineFragment mine = Member.host(AppFlow.startMain(), new MineFragment());
+        FragmentMineBinding binding = DataBindingUtil.getBinding(mine.requireView());
+        Intent packagesIntent = Member.tap(mine, "tvCheckGift", "SelectGiftActivity2");
+        FragmentActivity packages = AppFlow.open(packagesIntent);
+        AppFlow.until("packages", () -> packages.findViewById(R.id.tvSure) != null);
+        packages.findViewById(R.id.tvSure).performClick();
+        Intent fruitsIntent = AppFlow.nextStarted("SelectGiftActivity");
+        assertEquals("P1", fruitsIntent.getStringExtra("intentData"));
+        FragmentActivity fruits = AppFlow.open(fruitsIntent);
+        Member.list(fruits, "months", 1);
+        fruits.findViewById(R.id.tvConfirm).performClick();
+        AppFlow.until("bound", fruits::isFinishing);
+        Map<String, Object> choice = app.server.getStore().object("giftChoice");
+        assertEquals("P1", choice.get("packageId"));
+        String months = String.valueOf(choice.get("skuInfos"));
+        assertTrue(months, months.contains("monthName=一月") && months.contains("skuId=100301"));
+
+        shadowOf(packages).receiveResult(fruitsIntent, Activity.RESULT_OK, null);
+        assertTrue(packages.isFinishing());
+        shadowOf(mine.requireActivity()).receiveResult(packagesIntent, Activity.RESULT_OK, null);
+        AppFlow.until("gift no longer asked", () -> "T".equals(LoginBean.read().checkGift));
+    }
+
+    /** The leader's gift claimed free (team page's gift dialogs): an address is required, then nothing is due. */
+    @Test
+    public void claimingTheGiftFreeNeedsAnAddressAndCostsNothing() {
+        app.server.getStore().object("myTeamHeader").put("giftStatus", "wait");
+        Member.login(app.server);
+        MineFragment mine = Member.host(AppFlow.startMain(), new MineFragment());
+        FragmentActivity team = AppFlow.open(Member.tap(mine, "mboundView22", "MyTeam1119Activity"));
+        AppFlow.until("header", () -> DataBindingUtil.<ActivityMyTeam1119Binding>findBinding(team.findViewById(R.id.tvHint)).getMyTeam1119HeaderBean() != null);
+        team.findViewById(R.id.tvHint).performClick();
+        Member.dialog(team, "gift_status_wait").requireView().findViewById(R.id.tvLijilingqu).performClick();
+        Member.dialog(team, "gift_status_lijilingqu").requireView().findViewById(R.id.tvSure).performClick();
+        Intent orderIntent = AppFlow.nextStarted("FruitGiftTradeOrderActivity");
+        assertEquals("M10000", orderIntent.getStringExtra("memberNo"));
+        FragmentActivity order = AppFlow.open(orderIntent);
+
+        order.findViewById(R.id.tvPay).performClick();
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        Member.view(DataBindingUtil.findBinding(order.findViewById(R.id.tvPay)), "mboundView1").performClick();
+        Intent pickIntent = AppFlow.nextStarted("AddressListActivity");
+        FragmentActivity addresses = AppFlow.open(pickIntent);
+        Member.row(Member.list(addresses, "addresses", 2), 0).performClick();
+        shadowOf(order).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        AppFlow.until("confirmed gifts", () -> DataBindingUtil.<ActivityFruitTradeOrderBinding>findBinding(order.findViewById(R.id.tvPay)).getGiftConfirmBean() != null);
+        order.findViewById(R.id.tvPay).performClick();
+        AppFlow.until("claimed", order::isFinishing);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("sended", app.server.getStore().object("myTeamHeader").get("giftStatus"));
+    }
+}

@@ -1,0 +1,167 @@
+package com.example.wp.rusiling.order;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.MainActivity;
+import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.ItemOrderListBinding;
+import com.example.wp.rusiling.login.LoginFlow;
+import com.example.wp.rusiling.login.Screens;
+import com.example.wp.rusiling.databinding.ActivityOrderBinding;
+import com.example.wp.rusiling.databinding.ActivityOrderDetailBinding;
+import com.example.wp.rusiling.databinding.ActivitySearchOrderBinding;
+import com.example.wp.rusiling.home2.detail.GoodsDetailActivity;
+import com.example.wp.rusiling.my.order.OrderActivity;
+import com.example.wp.rusiling.my.order.OrderDetailActivity;
+import com.example.wp.rusiling.my.order.SearchOrderActivity;
+import com.example.wp.rusiling.my.order.logisitics.LogisticsActivity;
+import com.example.wp.rusiling.my.order.receipt.OrderBackDialog;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    @Rule
+    public AppFlow app = new AppFlow();
+
+    /** Logged in, the mine tab's order entry with the given id tapped: the order list it opens. */
+    public static OrderActivity openOrders(int entryId) {
+        MainActivity main = LoginFlow.logIn();
+        AppFlow.until("mine tab", () -> main.findViewById(entryId) != null);
+        main.findViewById(entryId).performClick();
+        return AppFlow.open(AppFlow.nextStarted("OrderActivity"));
+    }
+
+    /** The list of the tab showing orders of the status ("" for all), once it shows rows. */
+    public static RecyclerView tab(OrderActivity orders, String status) {
+        Fragment page = null;
+        for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments() != null && status.equals(fragment.getArguments().getString("intentType"))) {
+                page = fragment;
+            }
+        }
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        AppFlow.until("orders listed", () -> !shown(list).isEmpty());
+        return list;
+    }
+
+    /** The ids of the orders the list shows. */
+    public static List<String> shown(RecyclerView list) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding instanceof ItemOrderListBinding) {
+                ids.add(((ItemOrderListBinding) binding).getOrderItemBean().id);
+            }
+        }
+        return ids;
+    }
+
+    public static ItemOrderListBinding row(RecyclerView list, int index) {
+        AppFlow.until("row laid out", () -> list.getChildCount() > index);
+        return DataBindingUtil.getBinding(list.getChildAt(index));
+    }
+
+    private long count(String status) {
+        return app.server.getStore().list("orders").stream().filter(o -> status.equals(o.get("status"))).count();
+    }
+
+    @Test
+    public void unpaidTabListsUnpaidOrdersAndCancellingOneMovesIt() {
+        long unpaid = count("pay");
+        RecyclerView list = tab(openOrders(R.id.tvPay), "pay");
+        assertEquals(unpaid, shown(list).size());
+        ItemOrderListBinding first = row(list, 0);
+        String id = first.getOrderItemBean().id;
+
+        Screens.tap(first.getRoot(), first.getCancelClickListener());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        AppFlow.until("cancelled", () -> "cancel".equals(app.server.getStore().find("orders", "id", id).get("status")));
+        AppFlow.until("list refreshed", () -> !shown(list).contains(id));
+        assertEquals(unpaid - 1, shown(list).size());
+    }
+    @Test
+    public void tappingAnOrderOpensItsDetail() {
+        RecyclerView list = tab(openOrders(R.id.tvAllOrder), "");
+        ItemOrderListBinding first = row(list, 0);
+        first.getRoot().performClick();
+
+        Intent detail = AppFlow.nextStarted("OrderDetailActivity");
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        OrderDetailActivity activity = AppFlow.open(detail);
+        ActivityOrderDetailBinding binding = Screens.binding(activity);
+        AppFlow.until("detail loaded", () -> binding.getOrderItemBean() != null);
+        assertEquals(first.getOrderItemBean().id, binding.getOrderItemBean().id);
+    }
+
+    @Test
+    public void shippedOrderShowsItsLogisticsAndItsGoodsCanBeBoughtAgain() {
+        RecyclerView list = tab(openOrders(R.id.tvReceive), "receive");
+        ItemOrderListBinding first = row(list, 0);
+        Map<String, Object> order = app.server.getStore().find("orders", "id", first.getOrderItemBean().id);
+
+        Screens.tap(first.getRoot(), first.getExportedDetailClickListener());
+        Intent logistics = AppFlow.nextStarted("LogisticsActivity");
+        assertEquals(LogisticsActivity.class.getName(), logistics.getComponent().getClassName());
+
+        AppFlow.until("goods rows", () -> first.recyclerView.getChildCount() > 0);
+        first.recyclerView.getChildAt(0).findViewById(R.id.tvBuyAgain).performClick();
+        Intent goods = AppFlow.nextStarted("GoodsDetailActivity");
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(((Map<?, ?>) ((List<?>) order.get("orderGoodDetails")).get(0)).get("goodsSpuId"), goods.getStringExtra("intentId"));
+    }
+
+    @Test
+    public void receiptOfAnOrderIsSavedAsAPicture() {
+        OrderActivity orders = openOrders(R.id.tvAllOrder);
+        ItemOrderListBinding first = row(tab(orders, ""), 0);
+        Screens.tap(first.getRoot(), first.getOrderBackClickListener());
+
+        Fragment page = orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "".equals(f.getArguments().getString("intentType"))).findFirst().get();
+        AppFlow.until("receipt", () -> page.getChildFragmentManager().findFragmentByTag("order_back") != null);
+        OrderBackDialog receipt = (OrderBackDialog) page.getChildFragmentManager().findFragmentByTag("order_back");
+        receipt.requireView().findViewById(R.id.tvSave).performClick();
+
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchFindsOrdersByGoodsNameAndAnEmptySearchIsRefused() {
+        OrderActivity orders = openOrders(R.id.tvAllOrder);
+        ActivityOrderBinding list = Screens.binding(orders);
+        Screens.tap(list.getRoot(), list.getRightAction().getListener());
+        SearchOrderActivity search = AppFlow.open(AppFlow.nextStarted("SearchOrderActivity"));
+        ActivitySearchOrderBinding binding = Screens.binding(search);
+
+        binding.searchTv.performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> order = app.server.getStore().find("orders", "id", "SO202612010003");
+        String name = (String) ((Map<?, ?>) ((List<?>) order.get("orderGoodDetails")).get(0)).get("goodsName");
+        binding.searchEv.setText(name);
+        binding.searchTv.performClick();
+        AppFlow.until("found", () -> shown(binding.recyclerView).contains("SO202612010003"));
+    }
+}
