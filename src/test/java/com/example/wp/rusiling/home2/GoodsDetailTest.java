@@ -22,7 +22,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +37,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,7 @@ public class GoodsDetailTest {
     @Rule
     public AppFlow app = new AppFlow();
 
+    private ActivityController<GoodsDetailActivity> page;
     private GoodsDetailActivity detail;
 
     /** From the start: the member taps the home tab's apples (the seed's 1005), whose 24-pack is sold out, with one parameter. */
@@ -59,8 +63,16 @@ public class GoodsDetailTest {
         MainActivity main = AppFlow.startMain();
         RecyclerView home = Steps.rows(Steps.fragment(main, HomeFragment.class).requireView(), R.id.recyclerView, 4);
         Steps.homeGoods(Steps.row(home, 2), "1005").performClick();
-        detail = AppFlow.open(AppFlow.nextStarted("goods detail"));
+        page = Robolectric.buildActivity(GoodsDetailActivity.class, AppFlow.nextStarted("goods detail")).setup();
+        detail = page.get();
         Steps.rows(detail.findViewById(R.id.recyclerView), R.id.recyclerView, 3);
+    }
+
+    @Test
+    public void backLeavesThePageAndStopsItsVideos() {
+        detail.onBackPressed();
+        page.pause().stop();
+        assertTrue(detail.isFinishing());
     }
 
     @Test
