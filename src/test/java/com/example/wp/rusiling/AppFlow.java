@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.example.wp.rusiling.common.AppCache;
+import com.google.gson.Gson;
 import com.example.wp.rusiling.common.AppPreferences;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.splash.SplashActivity;
@@ -65,6 +66,14 @@ public final class AppFlow extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The state a phone login leaves: LoginActivity saves the member the back end answers, here the stand-in's. */
+    public LoginBean signIn() {
+        Gson gson = new Gson();
+        LoginBean member = gson.fromJson(gson.toJson(server.getStore().object("member")), LoginBean.class);
+        member.save();
+        return member;
     }
 
     /** Runs the main looper (network answers, timers) until the condition holds, failing after 30 s. */

@@ -14,10 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.common.AppCache;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.my.MyFragment;
-import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -31,17 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Member {
 
     private Member() {
-    }
-
-    /** The state a phone login leaves (LoginActivity saves the member it is answered): the stand-in's member saved. */
-    public static LoginBean signIn(AppFlow app) {
-        // the app's sticky events and its cached upload host outlive a test: start as a new process would
-        EventBus.getDefault().removeAllStickyEvents();
-        AppCache.ossInfoBean = null;
-        Gson gson = new Gson();
-        LoginBean bean = gson.fromJson(gson.toJson(app.server.getStore().object("member")), LoginBean.class);
-        bean.save();
-        return bean;
     }
 
     /** No member stored, as before any login. */

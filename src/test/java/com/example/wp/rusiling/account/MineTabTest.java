@@ -45,7 +45,7 @@ public class MineTabTest {
 
     @Test
     public void aMemberWithoutAGiftAddressIsAskedForOneAndBindsIt() {
-        Member.signIn(app);
+        app.signIn();
         app.server.getStore().object("member").put("nickName", "新昵称");
         app.server.getStore().object("member").put("checkGift", "no_address");
         app.server.getStore().object("member").put("giftOrderId", "GO1");
@@ -81,7 +81,7 @@ public class MineTabTest {
 
     @Test
     public void theLevelEntryShowsWhatTheNextLevelLacks() {
-        Member.signIn(app);
+        app.signIn();
         app.server.getStore().object("member").put("nickName", "新昵称");
         MineFragment mine = showMineTab();
         ((android.view.View) Member.field(Member.field(mine, "dataBinding"), "mboundView4")).performClick();

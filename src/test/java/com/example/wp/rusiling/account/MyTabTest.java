@@ -35,7 +35,7 @@ public class MyTabTest {
 
     @Test
     public void myTabShowsTheFreshMemberItsOrderCountsAndTheMenuTheConfigAllows() {
-        Member.signIn(app);
+        app.signIn();
         app.server.getStore().object("member").put("nickName", "新昵称");
         MyFragment my = Member.myTab();
         AppFlow.until("fresh member", () -> Member.texts(my.requireView()).contains("新昵称"));

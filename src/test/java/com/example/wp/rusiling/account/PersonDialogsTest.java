@@ -44,7 +44,7 @@ public class PersonDialogsTest {
 
     @Test
     public void aNewPasswordMustBeRepeatedAlike() {
-        Member.signIn(app);
+        app.signIn();
         PersonChangePwdDialogActivity dialog = AppFlow.open(new Intent(RuntimeEnvironment.getApplication(), PersonChangePwdDialogActivity.class));
         ActivityPersonPwdDialogBinding form = (ActivityPersonPwdDialogBinding) Member.binding(dialog);
         form.etOldPwd.setText("123456");
@@ -61,7 +61,7 @@ public class PersonDialogsTest {
 
     @Test
     public void theInfoDialogSavesTheBirthdayPickedAndTheSex() {
-        Member.signIn(app);
+        app.signIn();
         Gson gson = new Gson();
         PersonCenterBean info = gson.fromJson(gson.toJson(app.server.getStore().object("member")), PersonCenterBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonInfoDialogActivity.class).putExtra("personCenterBean", info);
@@ -84,7 +84,7 @@ public class PersonDialogsTest {
 
     @Test
     public void theCardDialogNeedsTheBanksCityAndSavesTheCard() {
-        Member.signIn(app);
+        app.signIn();
         PersonCardDialogActivity dialog = AppFlow.open(new Intent(RuntimeEnvironment.getApplication(), PersonCardDialogActivity.class));
         ActivityPersonCardDialogBinding form = (ActivityPersonCardDialogBinding) Member.binding(dialog);
         AppFlow.until("card loaded", () -> "6225880000001234".equals(form.etCardNo.getText().toString()));

@@ -48,7 +48,7 @@ public class PersonInfoTest {
     }
 
     private PersonCenterActivity openPersonCenter() {
-        Member.signIn(app);
+        app.signIn();
         SettingActivity settings = AppFlow.open(Member.tapMenu(Member.myTab(), "系统设置"));
         Member.tap(settings, "mboundView1");
         return AppFlow.open(AppFlow.nextStarted("PersonCenterActivity"));

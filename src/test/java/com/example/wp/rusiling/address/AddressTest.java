@@ -43,7 +43,7 @@ public class AddressTest {
     }
 
     private AddressListActivity openAddresses() {
-        Member.signIn(app);
+        app.signIn();
         SettingActivity settings = AppFlow.open(Member.tapMenu(Member.myTab(), "系统设置"));
         Member.tap(settings, "mboundView2");
         AddressListActivity list = AppFlow.open(AppFlow.nextStarted("AddressListActivity"));

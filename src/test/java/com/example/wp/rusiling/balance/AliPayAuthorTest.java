@@ -59,7 +59,7 @@ public class AliPayAuthorTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(alipay);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(alipay, filter);
 
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         OrderActivity orders = Member.tapAndOpen(main.findViewById(R.id.tvPay), "orders to pay");
 
         // the member comes back from Alipay without authorizing: the screen closes, nothing saved

@@ -25,7 +25,7 @@ public class BalanceTest {
 
     @Test
     public void balanceShowsIncomesFoundBySearchAndItsDetails() {
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         BalanceAmountActivity balance = Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
         Member.withText(balance.getWindow().getDecorView(), "268.50");
         Member.withText(balance.getWindow().getDecorView(), "订单编号:SO202612010002");

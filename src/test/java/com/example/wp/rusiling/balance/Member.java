@@ -12,14 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.common.AppCache;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
-import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import stubs.backend.BackendServer;
 
 import static org.junit.Assert.assertNotNull;
 
@@ -33,12 +28,8 @@ public final class Member {
     }
 
     /** Logs the stand-in's member in and starts the app; the "my" tab is shown. */
-    public static MainActivity startOnMyTab(BackendServer server) {
-        // the app's events are sticky and the bus outlives a test: start without earlier ones
-        EventBus.getDefault().removeAllStickyEvents();
-        // the upload info is cached for the process: a new one asks this test's server again
-        AppCache.ossInfoBean = null;
-        new Gson().fromJson(new Gson().toJson(server.getStore().object("member")), LoginBean.class).save();
+    public static MainActivity startOnMyTab(AppFlow app) {
+        app.signIn();
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.mine).performClick();
         AppFlow.until("my tab", () -> main.findViewById(R.id.llBalanceAmount) != null

@@ -40,7 +40,7 @@ public class BankDialogsTest {
     public AppFlow app = new AppFlow();
 
     private BalanceAmountActivity host() {
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         return Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
     }
 

@@ -34,7 +34,7 @@ public class BankListTest {
     public void theBankPickedInTheListIsTheGatheredBank() {
         // a member whose contract passed review (4) gathers the signing info
         app.server.getStore().object("member").put("contractStatus", "4");
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         Member.tap(main, "经营所得");
         PayslipDetailActivity payslip = AppFlow.open(AppFlow.nextStarted("payslip"));
         Member.tap(payslip, "信息采集");

@@ -35,7 +35,7 @@ public class BindBankCardTest {
     public void bindsACardFromTheWithdrawWays() {
         // the withdraw channels the first entry names: Alipay and the bank (xib)
         app.server.getStore().list("withdrawWays").get(0).put("withDrawType", "alipay,xib");
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         BalanceAmountActivity balance = Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
         Member.withText(balance.getWindow().getDecorView(), "提现");
         WithdrawWayActivity ways = Member.tapAndOpen(balance.findViewById(R.id.tvWithdraw), "withdraw ways");

@@ -55,7 +55,7 @@ public class BenefitTest {
     /** Benefits (find page): the invite benefit's members, sorted by performance down then up. */
     @Test
     public void inviteBenefitListsItsMembersAndSortsThemByPerformance() {
-        Member.login(app.server);
+        app.signIn();
         FindFragment find = Member.host(AppFlow.startMain(), new FindFragment());
         FragmentActivity benefits = AppFlow.open(Member.tap(find, "mboundView4", "BenefitActivity"));
         RecyclerView invite = page(benefits, InviteBenefitFragment.TYPE_PACKET);
@@ -85,7 +85,7 @@ public class BenefitTest {
     /** Benefit detail (mine page): all rewards, then only those in effect, picked from the status list. */
     @Test
     public void benefitDetailFiltersTheRewardsByStatus() {
-        Member.login(app.server);
+        app.signIn();
         MineFragment mine = Member.host(AppFlow.startMain(), new MineFragment());
         FragmentActivity detail = AppFlow.open(Member.tap(mine, "mboundView25", "BenefitDetailActivity"));
         RecyclerView rows = Member.list(detail, "rewards", 2);

@@ -31,7 +31,7 @@ public class CollectTest {
 
     @Test
     public void collectedCommunitiesAreSearchedAndRemoved() {
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         Member.tap(main, "收藏夹");
         MyCollectActivity collect = AppFlow.open(AppFlow.nextStarted("collect"));
         RecyclerView list = collect.findViewById(R.id.recyclerView);

@@ -65,7 +65,7 @@ public class CouponTest {
 
     @Test
     public void myCouponsAreListedUnderTheTabOfTheirState() {
-        Member.signIn(app);
+        app.signIn();
         MyCouponActivity coupons = AppFlow.open(Member.tapMenu(Member.myTab(), "优惠券"));
         List<String> tabs = Member.texts(coupons.findViewById(R.id.tabLayoutPrimary));
         assertTrue(tabs.containsAll(java.util.Arrays.asList("未使用", "已使用", "已过期")));
@@ -79,7 +79,7 @@ public class CouponTest {
 
     @Test
     public void aCouponIsTakenFromTheCentreOnlyWhileStockRemains() {
-        Member.signIn(app);
+        app.signIn();
         app.server.getStore().find("coupons", "id", "CP2").put("waitReceiveNum", "0");
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.fabCart).performClick();
@@ -107,7 +107,7 @@ public class CouponTest {
 
     @Test
     public void theOrderOpensTheVouchersUsableForItUnderTheirStates() {
-        Member.signIn(app);
+        app.signIn();
         app.server.getStore().list("cart").get(0).put("selected", true);
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.fabCart).performClick();

@@ -32,7 +32,7 @@ public class CustomsTest {
 
     @Test
     public void customsIdentitiesAreAddedFoundAndDeleted() {
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         Member.tap(main, "系统设置");
         SettingActivity setting = AppFlow.open(AppFlow.nextStarted("settings"));
         CustomsInfoListActivity customs = Member.tapAndOpen(Member.bound(setting, "mboundView3"), "customs");

@@ -9,10 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.common.AppCache;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.my.MyFragment;
-import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -29,22 +27,9 @@ public final class MyTab {
     private MyTab() {
     }
 
-    /**
-     * As LoginActivity leaves it: the back end's member saved as the stored login. The storage
-     * details (AppCache.ossInfoBean) are dropped as a new process would have none, so the app
-     * fetches this test's server's.
-     */
-    public static LoginBean logIn(AppFlow app) {
-        AppCache.ossInfoBean = null;
-        Gson gson = new Gson();
-        LoginBean member = gson.fromJson(gson.toJson(app.server.getStore().object("member")), LoginBean.class);
-        member.save();
-        return member;
-    }
-
     /** Logged in, from the start to the "我的" tab with its menu filled. */
     public static MainActivity start(AppFlow app) {
-        logIn(app);
+        app.signIn();
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.mine).performClick();
         AppFlow.until("my menu", () -> menuCell(main, "系统设置") != null);

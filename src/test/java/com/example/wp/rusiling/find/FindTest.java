@@ -54,7 +54,7 @@ public class FindTest {
 
     /** From the mine tab's invite banner to InviteActivity. */
     private FragmentActivity invite() {
-        Member.login(app.server);
+        app.signIn();
         MainActivity main = AppFlow.startMain();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.mine);
         AppFlow.until("mine tab", () -> main.findViewById(R.id.ivInvite) != null);
@@ -65,7 +65,7 @@ public class FindTest {
     /** Find page: the news run in the flipper; inviting now opens the invite page, which shares. */
     @Test
     public void findPageShowsTheNewsAndInvitesThroughTheSharePage() {
-        Member.login(app.server);
+        app.signIn();
         FindFragment find = Member.host(AppFlow.startMain(), new FindFragment());
         AdapterViewFlipper news = find.requireView().findViewById(R.id.adapterViewFlipper);
         AppFlow.until("news", () -> news.getAdapter() != null && news.getAdapter().getCount() == 2);
@@ -159,7 +159,7 @@ public class FindTest {
     @Test
     public void choosingTheMembersGiftBindsTheFruitsOfEachMonth() {
         app.server.getStore().object("member").put("checkGift", "no_good");
-        Member.login(app.server);
+        app.signIn();
         MineFragment mine = Member.host(AppFlow.startMain(), new MineFragment());
         FragmentMineBinding binding = DataBindingUtil.getBinding(mine.requireView());
         Intent packagesIntent = Member.tap(mine, "tvCheckGift", "SelectGiftActivity2");
@@ -187,7 +187,7 @@ public class FindTest {
     @Test
     public void claimingTheGiftFreeNeedsAnAddressAndCostsNothing() {
         app.server.getStore().object("myTeamHeader").put("giftStatus", "wait");
-        Member.login(app.server);
+        app.signIn();
         MineFragment mine = Member.host(AppFlow.startMain(), new MineFragment());
         FragmentActivity team = AppFlow.open(Member.tap(mine, "mboundView22", "MyTeam1119Activity"));
         AppFlow.until("header", () -> DataBindingUtil.<ActivityMyTeam1119Binding>findBinding(team.findViewById(R.id.tvHint)).getMyTeam1119HeaderBean() != null);

@@ -51,7 +51,7 @@ public class MemberTest {
     private MineFragment mine;
 
     private FragmentMineBinding mine() {
-        Member.login(app.server);
+        app.signIn();
         mine = Member.host(AppFlow.startMain(), new MineFragment());
         return DataBindingUtil.getBinding(mine.requireView());
     }

@@ -43,7 +43,7 @@ public class MessageTest {
 
     @Test
     public void eachMessageTypeListsItsMessagesAndAMessageOpensItsTarget() {
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         Member.tap(main, "消息中心");
         MessageCenterActivity center = AppFlow.open(AppFlow.nextStarted("message center"));
 
@@ -72,7 +72,7 @@ public class MessageTest {
 
     @Test
     public void pushPayloadsOpenTheirScreens() {
-        Member.startOnMyTab(app.server);
+        Member.startOnMyTab(app);
         assertOpens(push("afterSalesMsg-21", "AS1", "tuikuan"), FruitServiceDetailsActivity.class, "orderListId", "AS1");
         assertOpens(push("afterSalesMsg-21", "AS2", "group_shop"), GroupServicerDetailActivity.class, "id", "AS2");
         assertOpens(push("adviceReplyMsg-41", "AD1", null), ConsultanDetailActivity.class, "consultanId", "AD1");

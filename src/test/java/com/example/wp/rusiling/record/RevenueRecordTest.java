@@ -27,7 +27,7 @@ public class RevenueRecordTest {
 
     @Test
     public void showsTheRevenueListWithTheTotalsOfTheFirstPage() {
-        MyTab.logIn(app);
+        app.signIn();
         AppFlow.startMain();
         RevenueRecordActivity record = AppFlow.open(new Intent(RuntimeEnvironment.getApplication(), RevenueRecordActivity.class));
         ActivityRevenueRecordBinding binding = MyTab.binding(record);

@@ -43,7 +43,7 @@ public class ServiceTest {
     public AppFlow app = new AppFlow();
 
     private ServicerCenterActivity openServiceCenter() {
-        MainActivity main = Member.startOnMyTab(app.server);
+        MainActivity main = Member.startOnMyTab(app);
         Member.tap(main, "客服中心");
         return AppFlow.open(AppFlow.nextStarted("service center"));
     }

@@ -42,7 +42,7 @@ public class SettingsTest {
     public AppFlow app = new AppFlow();
 
     private SettingActivity openSettings() {
-        Member.signIn(app);
+        app.signIn();
         return AppFlow.open(Member.tapMenu(Member.myTab(), "系统设置"));
     }
 

@@ -91,7 +91,7 @@ public class ShareTest {
 
     @Test
     public void aGoodsPosterNeedsItsTextAndIsRecordedAsAShareWhenSaved() {
-        MyTab.logIn(app);
+        app.signIn();
         MainActivity main = AppFlow.startMain();
         GoodsDetailActivity.start(main, "1003");
         GoodsDetailActivity detail = AppFlow.open(AppFlow.nextStarted("GoodsDetailActivity"));

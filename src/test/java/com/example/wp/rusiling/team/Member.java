@@ -14,13 +14,8 @@ import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
-import com.google.gson.Gson;
-
-import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
-
-import stubs.backend.BackendServer;
 
 /**
  * Test helper for the team, member, find, benefit and token jobs: the state a login leaves (the
@@ -30,25 +25,6 @@ import stubs.backend.BackendServer;
 public final class Member {
 
     private Member() {
-    }
-
-    /**
-     * Saves the stand-in's member as the logged-in member, the way LoginActivity saves its answer,
-     * after dropping the event bus an earlier test left (its sticky events would close or refresh
-     * the screens this test opens).
-     */
-    public static LoginBean login(BackendServer server) {
-        try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        Gson gson = new Gson();
-        LoginBean bean = gson.fromJson(gson.toJson(server.getStore().object("member")), LoginBean.class);
-        bean.save();
-        return bean;
     }
 
     /** Shows the fragment in MainActivity's content and lets its first requests answer. */

@@ -54,7 +54,7 @@ public class TeamTest {
 
     /** The former mine page (MineFragment), which holds the team entries, shown in MainActivity. */
     private MineFragment mine() {
-        Member.login(app.server);
+        app.signIn();
         return Member.host(AppFlow.startMain(), new MineFragment());
     }
 
@@ -93,7 +93,7 @@ public class TeamTest {
     /** My team (mine tab): leaders, diamonds, and a waiting application passed from its tab. */
     @Test
     public void myTeamTabsListTheirMembersAndAWaitingApplicationPasses() {
-        Member.login(app.server);
+        app.signIn();
         MainActivity main = AppFlow.startMain();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.mine);
         AppFlow.until("mine tab", () -> main.findViewById(R.id.llMyTeam) != null);

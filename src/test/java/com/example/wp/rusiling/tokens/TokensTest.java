@@ -46,7 +46,7 @@ public class TokensTest {
 
     /** The mine page's token account entry opens TokensInfoActivity. */
     private FragmentActivity tokens() {
-        Member.login(app.server);
+        app.signIn();
         mine = Member.host(AppFlow.startMain(), new MineFragment());
         return AppFlow.open(Member.tap(mine, "mboundView30", "TokensInfoActivity"));
     }
