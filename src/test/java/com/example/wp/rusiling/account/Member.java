@@ -14,10 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.my.MyFragment;
-
-import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -29,12 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Member {
 
     private Member() {
-    }
-
-    /** No member stored, as before any login. */
-    public static void signOut() {
-        EventBus.getDefault().removeAllStickyEvents();
-        LoginBean.remove();
     }
 
     /**

@@ -60,7 +60,6 @@ public class MyTabTest {
 
     @Test
     public void withoutALoginTheMineTabOpensTheLoginAndStaysHome() {
-        Member.signOut();
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.mine).performClick();
         Intent login = AppFlow.nextStarted("LoginActivity");

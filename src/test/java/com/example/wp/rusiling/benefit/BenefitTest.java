@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.contrarywind.view.WheelView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.databinding.ActivityBenefitDetailBinding;
 import com.example.wp.rusiling.find.FindFragment;
 import com.example.wp.rusiling.databinding.ItemBenefitListBinding;
@@ -20,24 +19,16 @@ import com.example.wp.rusiling.find.benefit.InviteBenefitFragment;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.team.Member;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class BenefitTest {
 
     @Rule
     public AppFlow app = new AppFlow();
-
-    /** The login is process state: leave none behind for the next test. */
-    @After
-    public void logOut() {
-        LoginBean.remove();
-    }
 
     private static RecyclerView page(FragmentActivity benefits, String type) {
         AppFlow.until(type + " page", () -> benefits.getSupportFragmentManager().getFragments().stream()

@@ -26,7 +26,6 @@ import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.team.Member;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +44,6 @@ public class FindTest {
 
     @Rule
     public AppFlow app = new AppFlow();
-
-    /** The login is process state: leave none behind for the next test. */
-    @After
-    public void logOut() {
-        LoginBean.remove();
-    }
 
     /** From the mine tab's invite banner to InviteActivity. */
     private FragmentActivity invite() {

@@ -50,7 +50,6 @@ public class FruitTabTest {
 
     @Test
     public void aGuestIsSentToLogInInsteadOfTheGoods() {
-        Steps.logout();
         View fruit = openFruitTab();
         ViewPager pages = fruit.findViewById(R.id.vpGoods);
         AppFlow.until("category pages", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);

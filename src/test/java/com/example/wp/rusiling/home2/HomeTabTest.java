@@ -1,7 +1,6 @@
 package com.example.wp.rusiling.home2;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ public class HomeTabTest {
 
     @Test
     public void homeShowsTheStandInsGoodsAndAGuestMustLogInToOpenOne() {
-        Steps.logout();
         MainActivity main = AppFlow.startMain();
         RecyclerView home = Steps.rows(Steps.fragment(main, HomeFragment.class).requireView(), R.id.recyclerView, 4);
         // the last tab placed on the index (时令鲜果, id 3) holds oranges, tangerines and apples

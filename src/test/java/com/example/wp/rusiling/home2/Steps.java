@@ -37,10 +37,6 @@ public final class Steps {
         return bean;
     }
 
-    public static void logout() {
-        LoginBean.remove();
-    }
-
     /** The fragment of the given type the activity holds. */
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

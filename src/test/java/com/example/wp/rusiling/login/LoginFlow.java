@@ -7,13 +7,7 @@ import android.widget.EditText;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.common.AppCache;
 import com.example.wp.rusiling.mine.account.login.LoginActivity;
-import com.example.wp.rusiling.mine.repository.bean.LoginBean;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 
@@ -27,22 +21,6 @@ public final class LoginFlow {
     public static final String PHONE = "13900139000";
 
     private LoginFlow() {
-    }
-
-    /**
-     * Forgets what an earlier test left in the process: the stored member, and the event bus with its
-     * sticky events and the subscribers of earlier tests' activities (never destroyed).
-     */
-    public static void loggedOut() {
-        try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        LoginBean.remove();
-        AppCache.ossInfoBean = null;
     }
 
     /** From MainActivity (not logged in) to the LoginActivity its cart button opens, on the phone page. */
@@ -65,7 +43,6 @@ public final class LoginFlow {
 
     /** The app's start, then a login by phone and code through LoginActivity; MainActivity after it. */
     public static MainActivity logIn() {
-        loggedOut();
         MainActivity main = AppFlow.startMain();
         LoginActivity login = openPhonePage(main);
         enter(login, PHONE, "1234");

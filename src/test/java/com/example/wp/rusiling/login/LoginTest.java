@@ -42,7 +42,6 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        LoginFlow.loggedOut();
         member = app.server.getStore().object("member");
     }
 

@@ -18,7 +18,6 @@ import com.example.wp.rusiling.upgrade.UpgradeActivity;
 import com.example.wp.rusiling.upgrade.UpgradeService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ public class MainScreenTest {
 
     @Rule
     public AppFlow app = new AppFlow();
-
-    @Before
-    public void notLoggedIn() {
-        Steps.logout();
-    }
 
     @Test
     public void tabsSwitchAndMineAndCartAskAGuestToLogIn() {

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,12 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.databinding.FragmentMineBinding;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.team.Member;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +38,6 @@ public class MemberTest {
 
     @Rule
     public AppFlow app = new AppFlow();
-
-    /** The login is process state: leave none behind for the next test. */
-    @After
-    public void logOut() {
-        LoginBean.remove();
-    }
 
     private MineFragment mine;
 

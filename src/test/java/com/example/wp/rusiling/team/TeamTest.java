@@ -1,7 +1,6 @@
 package com.example.wp.rusiling.team;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.mine.team.AddWechatFragment;
 import com.example.wp.rusiling.mine.team.MyTeam1119Activity;
@@ -27,7 +25,6 @@ import com.example.wp.rusiling.mine.team.teaminfo.TeamInfoActivity;
 import com.example.wp.rusiling.my.team.MyTeamActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +42,6 @@ public class TeamTest {
 
     @Rule
     public AppFlow app = new AppFlow();
-
-    /** The login is process state: leave none behind for the next test. */
-    @After
-    public void logOut() {
-        LoginBean.remove();
-    }
 
     /** The former mine page (MineFragment), which holds the team entries, shown in MainActivity. */
     private MineFragment mine() {

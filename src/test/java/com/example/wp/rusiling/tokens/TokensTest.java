@@ -11,11 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.team.Member;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +33,6 @@ public class TokensTest {
 
     @Rule
     public AppFlow app = new AppFlow();
-
-    /** The login is process state: leave none behind for the next test. */
-    @After
-    public void logOut() {
-        LoginBean.remove();
-    }
 
     private MineFragment mine;
 
