@@ -26,7 +26,8 @@ import java.io.IOException;
 /**
  * The README's start command (not part of the test suite: run it by name). Starts the launcher under
  * Robolectric against the back-end stand-in, as a new user: the privacy dialog is agreed to, then the
- * main screen opens. Prints the text each screen shows and saves it as target/screens/<screen>.png.
+ * main screen opens. Prints the text each screen shows and saves it as target/screens/<screen>.png, at the
+ * screen size of the run's qualifiers (Robolectric's default phone unless a @Config says otherwise).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +50,7 @@ public class StartApp {
         show("MainActivity", main, main.getWindow().getDecorView());
     }
 
-    private static void show(String name, Activity activity, View root) throws IOException {
+    public static void show(String name, Activity activity, View root) throws IOException {
         System.out.println("== " + name);
         StringBuilder text = new StringBuilder();
         collect(activity.getWindow().getDecorView(), text);
@@ -57,7 +58,8 @@ public class StartApp {
             collect(root, text);
         }
         System.out.print(text);
-        int width = 1080, height = 1920;
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);

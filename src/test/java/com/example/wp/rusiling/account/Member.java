@@ -28,10 +28,7 @@ public final class Member {
     private Member() {
     }
 
-    /**
-     * The mine tab (MyFragment) of the started app, its menu loaded. The tab's layout gives its menu
-     * grid the height left under the rest (weight 1): tests run on a tall screen (h2000dp) to show it.
-     */
+    /** The mine tab (MyFragment) of the started app, its menu loaded (the tab scrolls down to it). */
     public static MyFragment myTab() {
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.mine).performClick();
