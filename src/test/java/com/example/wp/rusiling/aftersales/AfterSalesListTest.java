@@ -1,6 +1,9 @@
 package com.example.wp.rusiling.aftersales;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesListTest {
@@ -56,14 +60,32 @@ public class AfterSalesListTest {
     @Test
     public void waitingApplicationIsListedAndOpensItsGroupServiceDetail() {
         app.server.getStore().find("refunds", "id", "R1").put("flowStatus", "wait_confirm");
+        app.server.getStore().find("refunds", "id", "R1").put("secondaryAsType", "tuikuan");
         ActivityGroupServicerDetailBinding binding = Screens.binding(openFirstWaiting());
         assertEquals("R1", binding.getGroupSaleAfterDetailBean().id);
         assertEquals("SO202612010007-1", binding.getGroupSaleAfterDetailBean().orderListId);
+        // a refund awaiting review asks for no exchange price difference
+        assertFalse(shows(binding.getRoot(), "换货申请已通过"));
 
         binding.getClickHandler().consultionHistory(binding.getRoot());
         ConsultHistoryActivity history = AppFlow.open(AppFlow.nextStarted("ConsultHistoryActivity"));
         RecyclerView entries = history.findViewById(R.id.recyclerView);
         AppFlow.until("history", () -> entries.getChildCount() == 2
                 && DataBindingUtil.getBinding(entries.getChildAt(0)) != null);
+    }
+
+    /** Whether a text starting with the words is on screen under the view. */
+    private static boolean shows(View view, String words) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(words)) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), words)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
