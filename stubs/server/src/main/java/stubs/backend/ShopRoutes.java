@@ -225,12 +225,12 @@ public class ShopRoutes {
         return req -> copy(s.object(name));
     }
 
-    /** The element whose id is the request's id (or one of the other keys); else the first. */
+    /** The element whose id is the request's id (or one of the other keys); else refused. */
     Handler detail(String collection, String... keys) {
         return req -> {
             Map<String, Object> item = byRequest(collection, req, keys);
-            if (item == null && !s.list(collection).isEmpty()) {
-                item = s.list(collection).get(0);
+            if (item == null) {
+                throw new Fail(404, "记录不存在");
             }
             return copy(item);
         };
@@ -595,6 +595,16 @@ public class ShopRoutes {
 
     // ---------------------------------------------------------------- orders
 
+    /**
+     * The SKU's price for the member, by the rule the app shows it (MainHelper.getPrice): a
+     * registered member of level 2 pays the diamond price, of level 3 the funder price; others the
+     * market price.
+     */
+    private double memberPrice(Map<String, Object> sku) {
+        String level = "T".equals(member().get("isRegister")) ? text(member().get("luslLevel")) : "";
+        return number(sku.get("2".equals(level) ? "dimondPrice" : "3".equals(level) ? "funderPrice" : "marketPrice"));
+    }
+
     static List<Map<String, Object>> items(Object list) {
         List<Map<String, Object>> out = new ArrayList<>();
         if (list instanceof List) {
@@ -629,7 +639,7 @@ public class ShopRoutes {
             line.put("goodsName", goods.get("mainTitle"));
             line.put("goodImgUrl", sku.getOrDefault("mainImage", goods.get("mainImage")));
             line.put("goodsSkuItemNames", skuNames(goods, sku));
-            line.put("lineaPrice", sku.get("marketPrice"));
+            line.put("lineaPrice", money(memberPrice(sku)));
             line.put("originalAmount", sku.get("lineaPrice"));
             line.put("number", count);
             line.put("asFlag", "F");
@@ -637,7 +647,7 @@ public class ShopRoutes {
             line.put("insuranceFlag", "F");
             line.put("createTime", order.get("createTime"));
             lines.add(line);
-            total += number(sku.get("marketPrice")) * count;
+            total += memberPrice(sku) * count;
             order.putIfAbsent("supplierId", goods.get("supplierId"));
             order.putIfAbsent("supplierName", goods.get("supplierName"));
         }
@@ -757,7 +767,7 @@ public class ShopRoutes {
             if (found == null) {
                 throw new Fail(404, "商品不存在");
             }
-            double amount = number(asMap(found[1]).get("marketPrice")) * Math.max(1, number(item.getOrDefault("number", 1)));
+            double amount = memberPrice(asMap(found[1])) * Math.max(1, number(item.getOrDefault("number", 1)));
             total += amount;
             Map<String, Object> group = groups.computeIfAbsent(text(asMap(found[0]).get("supplierId")), k -> {
                 Map<String, Object> g = new LinkedHashMap<>();
@@ -842,6 +852,56 @@ public class ShopRoutes {
         out.put("message", "支付未完成：本地替身不收款，订单保持待付款");
         out.put("resultData", "");
         return out;
+    }
+
+    // ---------------------------------------------------------------- gift packages
+
+    /** The package the request names, else the default one. */
+    private Map<String, Object> giftPackage(Req req) {
+        Map<String, Object> pack = s.find("giftPackages", "id", req.str("packageId"));
+        pack = pack != null ? pack : s.find("giftPackages", "defaultFlag", "T");
+        if (pack == null) {
+            throw new Fail(404, "礼包不存在");
+        }
+        return pack;
+    }
+
+    /** The package's months (GiftConfirmBean.GiftInfo): the member's bound choice, else each month's default fruit. */
+    private List<Map<String, Object>> giftMonths(Map<String, Object> pack) {
+        Map<String, Object> choice = copy(s.object("giftChoice"));
+        if (same(choice.get("packageId"), pack.get("id")) && choice.get("skuInfos") != null) {
+            return items(choice.get("skuInfos"));
+        }
+        List<Map<String, Object>> months = new ArrayList<>();
+        for (Map<String, Object> month : s.list("giftSkus")) {
+            Map<String, Object> m = one("monthName", month.get("monthName"));
+            m.put("skuInfos", where(items(copy(month).get("skuInfos")), sku -> "T".equals(sku.get("defaultFlag"))));
+            months.add(m);
+        }
+        return months;
+    }
+
+    /** Stores a gift order as createOrder does: its goods the months' fruits (as sent, else the package's), its price given. */
+    private Map<String, Object> giftOrder(Req req, Map<String, Object> pack, double price, String status, Map<String, Object> address) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", req.str("giftOrderId") == null ? "GO" + s.newId() : req.str("giftOrderId"));
+        order.put("buyerId", req.str("buyerId"));
+        order.put("status", status);
+        order.put("orderType", req.str("orderType"));
+        order.put("packageId", pack.get("id"));
+        order.put("buyerRemark", req.str("remarks"));
+        List<Map<String, Object>> fruits = new ArrayList<>();
+        for (Map<String, Object> month : req.list("skuInfos").isEmpty() ? giftMonths(pack) : items(req.list("skuInfos"))) {
+            fruits.addAll(items(month.get("skuInfos")));
+        }
+        fillOrder(order, fruits, address);
+        for (String key : new String[]{"totalAmount", "originalAmount", "waitpayAmount"}) {
+            order.put(key, money(price));
+        }
+        order.put("paymentAmount", price);
+        s.remove("orders", "id", order.get("id"));
+        s.list("orders").add(0, order);
+        return order;
     }
 
     // ---------------------------------------------------------------- addresses
@@ -976,6 +1036,10 @@ public class ShopRoutes {
         double amount = number(line.get("lineaPrice")) * applied;
         refund.put("totalAmount", money(amount));
         refund.put("returnAmount", money(amount));
+        // the line's goods sum (the after-sales rows' 合计); a fruit claim also counts the fruits received
+        refund.put("skuWaitpayAmount", money(number(line.get("lineaPrice")) * number(line.get("number"))));
+        refund.put("num", String.valueOf(applied));
+        refund.put("receivedNum", req.str("receivedNumber"));
         // the app's service kinds: group_shop (a type chosen: secondaryAsType) or tuikuan (fruit)
         refund.put("asType", req.str("asType") != null ? req.str("asType") : req.str("secondaryAsType") != null ? "group_shop" : "tuikuan");
         refund.put("secondaryAsType", req.str("secondaryAsType"));
@@ -1073,6 +1137,17 @@ public class ShopRoutes {
     private Map<String, Object> wallet() {
         Map<String, Object> out = copy(s.object("wallet"));
         out.putAll(orderCounts());
+        return out;
+    }
+
+    /** IncomeHeaderBean: the balances and incomes from the wallet, over the data file's other figures. */
+    private Map<String, Object> incomeHeader() {
+        Map<String, Object> out = copy(s.object("incomeHeader"));
+        Map<String, Object> wallet = s.object("wallet");
+        out.put("platformBalance", money(number(wallet.get("balance"))));
+        out.put("investBalance", money(number(wallet.get("investBalance"))));
+        out.put("monthIncome", money(number(wallet.get("monthAmount"))));
+        out.put("totalIncome", money(number(wallet.get("amount"))));
         return out;
     }
 
@@ -1234,7 +1309,18 @@ public class ShopRoutes {
             return out;
         });
         on("combinationApi/acList", obj("acList"));
-        on("couponAppApi/queryCounponsFromGoods", list("coupons"));
+        // the coupons for the goods sent: platform-wide or of a supplier sent, and for goods limited
+        // to SKUs (skuIds) one of the SKUs sent, as the goods page's own list (couponBeans)
+        on("couponAppApi/queryCounponsFromGoods", req -> {
+            List<String> suppliers = new ArrayList<>(), skus = new ArrayList<>();
+            for (Map<String, Object> supplier : items(req.m.get("suppliers"))) {
+                suppliers.add(text(supplier.get("supplierId")));
+                items(supplier.get("supplierGoods")).forEach(g -> skus.add(text(g.get("skuId"))));
+            }
+            return one("result", page(where(s.list("coupons"), c -> (isEmpty(c.get("supplierId")) || suppliers.contains(text(c.get("supplierId"))))
+                    && (texts(castList(c.getOrDefault("skuIds", new ArrayList<>()))).isEmpty()
+                    || texts(castList(c.get("skuIds"))).stream().anyMatch(skus::contains))), req));
+        });
         on("couponAppApi/queryAllAvailableCounpons", list("coupons"));
         on("couponAppApi/receiveCoupon", req -> {
             Map<String, Object> coupon = s.find("coupons", "id", req.str("couponId", "id"));
@@ -1251,6 +1337,12 @@ public class ShopRoutes {
             mine.put("couponId", coupon.get("id"));
             mine.remove("id");
             mine.put("couponStatus", "notused");
+            if ("2".equals(text(coupon.get("effectiveType")))) {
+                // valid for effectiveDays from now (CouponBean: type 2, days after pickup)
+                mine.put("startTime", now());
+                mine.put("endTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(
+                        System.currentTimeMillis() + (long) number(coupon.get("effectiveDays")) * 24 * 3600 * 1000)));
+            }
             mine.put("luslNo", member().get("luslNo"));
             s.add("myCoupons", mine).put("couponReceiveId", mine.get("id"));
             return new LinkedHashMap<>();
@@ -1347,7 +1439,16 @@ public class ShopRoutes {
             member().put("checkGift", "T");
             return new LinkedHashMap<>();
         });
-        on("giftTrade/createPackageOrder", req -> one("status", "unpaid"));
+        // the member's gift, a package with no fruit to choose (SelectGiftActivity2): bound, and its
+        // order (the member's gift order) stored; it is the member's already, so it ships
+        on("giftTrade/createPackageOrder", req -> {
+            Map<String, Object> pack = giftPackage(req);
+            s.object("giftChoice").clear();
+            s.object("giftChoice").putAll(req.m);
+            member().put("checkGift", "T");
+            giftOrder(req, pack, number(pack.get("totalPrice")), "ship", s.object("giftAddress"));
+            return new LinkedHashMap<>();
+        });
         on("memberApi/teamInfo", obj("teamInfo"));
         on("memberApi/teamInfoList", list("team"));
         on("memberApi/incomeInfo", obj("benefitDetail"));
@@ -1360,15 +1461,21 @@ public class ShopRoutes {
             out.put("totalPrice", s.list("giftPackages").isEmpty() ? "0.00" : s.list("giftPackages").get(0).get("totalPrice"));
             return out;
         });
+        // a package bought (RegisterOrderActivity) or a gift claimed (FruitGiftTradeOrderActivity): an
+        // order as trade order creation makes, unpaid; a gift claimed free (orderType "free") costs
+        // nothing and is then on its way
         on("giftTrade/createRegisterOrder", req -> {
-            Map<String, Object> gift = s.find("giftPackages", "id", req.str("packageId", "id"));
-            Map<String, Object> out = one("orderId", "GO" + s.newId());
-            // a gift claimed free (orderType "free") costs nothing and is then on its way
+            if (req.str("receiver") == null || req.str("address") == null) {
+                throw new Fail(400, "请选择收货地址");
+            }
+            Map<String, Object> pack = giftPackage(req);
             boolean free = "free".equals(req.str("orderType"));
+            Map<String, Object> order = giftOrder(req, pack, free ? 0 : number(pack.get("totalPrice")), free ? "ship" : "pay", req.m);
             if (free) {
                 s.object("myTeamHeader").put("giftStatus", "sended");
             }
-            out.put("totalAmount", gift == null || free ? "0.00" : gift.get("totalPrice"));
+            Map<String, Object> out = one("orderId", order.get("id"));
+            out.put("totalAmount", order.get("waitpayAmount"));
             out.put("price", out.get("totalAmount"));
             out.put("waitpayAmount", out.get("totalAmount"));
             out.put("doPlatformCurrencyFlag", false);
@@ -1388,7 +1495,16 @@ public class ShopRoutes {
         });
         on("activateAdminApi/queryResult", req -> one("status", s.list("teamExamine").stream().anyMatch(f ->
                 same(f.get("luslNo"), req.str("id")) && "wait".equals(f.get("status"))) ? "wait" : "F"));
-        on("giftTrade/giftConfirm", obj("giftConfirm"));
+        // the gift order's confirmation (GiftConfirmBean): the package's months of fruit and its
+        // price, nothing when claimed free; carriage is free, as trade/comfireOrder answers
+        on("giftTrade/giftConfirm", req -> {
+            Map<String, Object> pack = giftPackage(req);
+            Map<String, Object> out = one("packageId", pack.get("id"));
+            out.put("list", giftMonths(pack));
+            out.put("totalPrice", "free".equals(req.str("orderType")) ? "0.00" : text(pack.get("totalPrice")));
+            out.put("buyerCarriage", "0.00");
+            return out;
+        });
     }
 
     private void mineRoutes() {
@@ -1428,7 +1544,14 @@ public class ShopRoutes {
             return one("status", "T");
         });
         on("memberApi/megCenter", req -> messages(req, null));
-        on("memberApi/changeBackPwd", req -> one("status", "T"));
+        // the back-office password, kept apart from the member so that no answer carries it
+        on("memberApi/changeBackPwd", req -> {
+            if (req.str("newBackPwd") == null || !same(req.str("oldBackPwd"), s.object("security").get("backPwd"))) {
+                throw new Fail(400, "原始密码错误");
+            }
+            s.object("security").put("backPwd", req.str("newBackPwd"));
+            return one("status", "T");
+        });
         on("trade/queryOrder", req -> {
             List<String> statuses = texts(req.list("statusList"));
             String search = req.str("searchKey");
@@ -1829,7 +1952,19 @@ public class ShopRoutes {
             }
             return data("T");
         });
-        on("afterSalesApi/getAsType", req -> data("F"));
+        // the order line's goods decide (OrderDetailActivity): "T" for goods whose after sales is a
+        // fruit claim (the goods' asType "tuikuan"), the fruit form; else the group service
+        on("afterSalesApi/getAsType", req -> {
+            for (Map<String, Object> order : s.list("orders")) {
+                for (Map<String, Object> line : items(order.get("orderGoodDetails"))) {
+                    if (same(line.get("id"), req.str("id"))) {
+                        Map<String, Object> goods = s.find("goods", "spuId", line.get("goodsSpuId"));
+                        return data(goods != null && "tuikuan".equals(goods.get("asType")) ? "T" : "F");
+                    }
+                }
+            }
+            throw new Fail(404, "订单不存在");
+        });
         on("memberApi/queryMiniCode", req -> {
             Map<String, Object> out = one("shareId", s.newId());
             out.put("miniProgramCode", base + "img/mini-code.png");
@@ -1856,9 +1991,19 @@ public class ShopRoutes {
             }
             return out;
         });
-        on("memberApi/dataCenterPage", req -> one("result", page(where(s.list("team"),
-                t -> matches(t, req.str("searchKey"), "luslName", "nickName")), req)));
-        on("memberApi/myIncome", obj("incomeHeader"));
+        // searchType 1 the member's own invitees, 2 those who ordered through her shares, 3 the
+        // whole team; sortType 1 by team amount, 2 by team size (both largest first), 3 newest first
+        on("memberApi/dataCenterPage", req -> {
+            String type = req.str("searchType");
+            List<Map<String, Object>> rows = where(s.list("team"), t -> matches(t, req.str("searchKey"), "luslName", "nickName")
+                    && ("2".equals(type) ? s.find("shareOrders", "luslName", t.get("luslName")) != null
+                    : "3".equals(type) || same(t.get("fatherMemberNo"), req.str("luslNo"))));
+            String sort = req.str("sortType");
+            rows.sort(java.util.Comparator.comparing((Map<String, Object> t) -> "3".equals(sort) ? 0 : -number(t.get("2".equals(sort) ? "teamNum" : "teamAmount")))
+                    .thenComparing(t -> text(t.get("registTime")), java.util.Comparator.reverseOrder()));
+            return one("result", page(rows, req));
+        });
+        on("memberApi/myIncome", req -> incomeHeader());
         on("memberApi/myIncomePage", req -> one("result", page(where(s.list("incomes"),
                 i -> matches(i, req.str("searchKey"), "goodsName", "fromName")), req)));
         on("memberApi/getMiniCode", table.get("memberApi/queryMiniCode"));
@@ -1946,7 +2091,14 @@ public class ShopRoutes {
         on("assApi/shareFlowList", list("shareFlows"));
         on("assCollectApi/myAssCollect", req -> one("result", page(where(s.list("collects"),
                 c -> matches(c, req.str("searchKey"), "collectedAssName")), req)));
-        on("salaryApi/addMember", ok());
+        // the gathered member joins the signing service: the sign number answered is her signNo
+        on("salaryApi/addMember", req -> {
+            if (!same(req.str("memberId"), member().get("luslNo"))) {
+                throw new Fail(404, "会员不存在");
+            }
+            member().put("signNo", "SN" + s.newId());
+            return data(member().get("signNo"));
+        });
         on("salaryApi/cancelSign", req -> {
             member().remove("signNo");
             return new LinkedHashMap<>();
@@ -2006,12 +2158,19 @@ public class ShopRoutes {
             return new LinkedHashMap<>();
         });
         on("memberApi/showData", req -> {
-            Map<String, Object> out = copy(s.object("incomeHeader"));
+            Map<String, Object> out = incomeHeader();
             out.putAll(orderCounts());
             out.put("balance", text(s.object("wallet").get("balance")));
             return out;
         });
-        on("memberApi/salaryInfo", detail("payslips"));
+        // PayslipDetailActivity asks by the member's number (as "id"): the member's newest payslip
+        on("memberApi/salaryInfo", req -> {
+            Map<String, Object> payslip = s.find("payslips", "luslNo", req.str("id"));
+            if (payslip == null) {
+                throw new Fail(404, "暂无工资条");
+            }
+            return copy(payslip);
+        });
         on("memberApi/readAdvice", req -> {
             for (Object id : req.list("ids")) {
                 Map<String, Object> advice = s.find("advices", "id", id);

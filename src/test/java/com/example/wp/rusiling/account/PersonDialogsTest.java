@@ -57,6 +57,7 @@ public class PersonDialogsTest {
         form.etNewAgainPwd.setText("654321 ");
         Member.tap(dialog, "mboundView3");
         AppFlow.until("changed", dialog::isFinishing);
+        assertEquals("654321", app.server.getStore().object("security").get("backPwd"));
     }
 
     @Test

@@ -75,5 +75,7 @@ public class FruitServiceTest {
         assertEquals("tuikuan", applied.get("asType"));
         assertEquals("wait_confirm", applied.get("flowStatus"));
         assertEquals("2", applied.get("applyNumber"));
+        assertEquals("10", applied.get("receivedNum"));
+        assertEquals("49.00", applied.get("skuWaitpayAmount"));
     }
 }

@@ -76,6 +76,7 @@ public class GroupServiceTest {
         assertEquals("group_shop", refund.get("asType"));
         assertEquals("tuikuan", refund.get("secondaryAsType"));
         assertEquals("1", refund.get("applyNumber"));
+        assertEquals("122.00", refund.get("skuWaitpayAmount"));
     }
 
     @Test

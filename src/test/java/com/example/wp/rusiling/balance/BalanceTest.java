@@ -25,9 +25,11 @@ public class BalanceTest {
 
     @Test
     public void balanceShowsIncomesFoundBySearchAndItsDetails() {
+        // the wallet as a withdrawal left it: the header shows what it holds
+        app.server.getStore().object("wallet").put("balance", 218.25);
         MainActivity main = Member.startOnMyTab(app);
         BalanceAmountActivity balance = Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
-        Member.withText(balance.getWindow().getDecorView(), "268.50");
+        Member.withText(balance.getWindow().getDecorView(), "218.25");
         Member.withText(balance.getWindow().getDecorView(), "订单编号:SO202612010002");
 
         // a search nothing matches leaves the header and the empty row

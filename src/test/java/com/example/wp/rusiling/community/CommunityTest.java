@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.wp.resource.utils.FormatUtils;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
@@ -130,6 +131,9 @@ public class CommunityTest {
         assertEquals(ShareFlowListActivity.class.getName(), next.getComponent().getClassName());
         RecyclerView flows = AppFlow.open(next).findViewById(R.id.recyclerView);
         AppFlow.until("flows", () -> flows.getAdapter().getItemCount() == 1);
+        // the flow's time (a timestamp, as VoBean reads it) shown as how long ago it was
+        long flowTime = ((Number) app.server.getStore().list("shareFlows").get(0).get("flowTime")).longValue();
+        MyTab.withText(MyTab.row(flows, 0), FormatUtils.formatTime(System.currentTimeMillis(), flowTime));
 
         binding.ivCollect.performClick();
         AppFlow.until("uncollected", community::isFinishing);

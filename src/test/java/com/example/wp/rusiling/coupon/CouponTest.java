@@ -93,6 +93,7 @@ public class CouponTest {
         RecyclerView rows = centre.findViewById(R.id.recyclerView);
         RecyclerAdapter<?> coupons = Member.field(centre, "couponCenterAdapter");
         AppFlow.until("coupons", () -> coupons.getItemCount() == 2 && rows.getChildCount() == 2);
+        assertTrue(Member.texts(rows.getChildAt(0)).contains("有效期：领取后7天"));
 
         rows.getChildAt(1).findViewById(R.id.tvPick).performClick();
         AppFlow.until("idle", () -> true);

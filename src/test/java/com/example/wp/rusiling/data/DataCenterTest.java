@@ -5,7 +5,9 @@ import android.widget.PopupWindow;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.account.Member;
 import com.example.wp.rusiling.databinding.ActivityDataCenterBinding;
+import com.example.wp.rusiling.my.data.DataAdapter;
 import com.example.wp.rusiling.my.data.DataCenterActivity;
 
 import org.junit.Rule;
@@ -32,9 +34,16 @@ public class DataCenterTest {
         MyTab.view(main, R.id.llDataCenter).performClick();
         DataCenterActivity centre = AppFlow.open(AppFlow.nextStarted("DataCenterActivity"));
         ActivityDataCenterBinding binding = MyTab.binding(centre);
+        // the person tab: the member's own invitees
         AppFlow.until("this month", () -> binding.getDataHeaderBean() != null
-                && binding.recyclerView.getAdapter().getItemCount() == 3);
+                && binding.recyclerView.getAdapter().getItemCount() == 2);
         return binding;
+    }
+
+    /** The name in the list's first row (the screen's adapter), or null while it holds none. */
+    private static String firstName(ActivityDataCenterBinding binding) {
+        DataAdapter rows = Member.field(binding.getRoot().getContext(), "dataAdapter");
+        return rows.getItemCount() == 0 ? null : rows.getItem(0).luslName;
     }
 
     private static void choosePeriod(ActivityDataCenterBinding binding, String label) {
@@ -62,7 +71,7 @@ public class DataCenterTest {
     }
 
     @Test
-    public void searchingNarrowsTheMembersAndClearingTheFieldBringsThemBack() {
+    public void searchingTheTeamTabAndTheSortChooseTheMembersListed() {
         ActivityDataCenterBinding binding = openDataCentre();
 
         binding.ivSearch.performClick();
@@ -71,6 +80,12 @@ public class DataCenterTest {
         AppFlow.until("one member", () -> binding.recyclerView.getAdapter().getItemCount() == 1);
 
         binding.edKeyWord.setText("");
-        AppFlow.until("all members", () -> binding.recyclerView.getAdapter().getItemCount() == 3);
+        AppFlow.until("all invitees", () -> binding.recyclerView.getAdapter().getItemCount() == 2);
+
+        binding.tvTeam.performClick();
+        AppFlow.until("the whole team", () -> binding.recyclerView.getAdapter().getItemCount() == 3);
+        assertEquals("王五", firstName(binding));
+        binding.llSort3.performClick();
+        AppFlow.until("newest first", () -> "孙七".equals(firstName(binding)));
     }
 }

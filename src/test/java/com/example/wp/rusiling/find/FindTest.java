@@ -146,6 +146,10 @@ public class FindTest {
         FragmentPaymentWayBinding pay = DataBindingUtil.getBinding(Member.dialog(order, "payWay").requireView());
         assertEquals("￥199.00", pay.getPrice());
         assertTrue(pay.getGiftPayType());
+        Map<String, Object> stored = app.server.getStore().list("orders").get(0);
+        assertEquals("pay", stored.get("status"));
+        assertEquals("199.00", stored.get("waitpayAmount"));
+        assertEquals("张三", stored.get("receiver"));
     }
 
     /** The member's gift (mine page): a fruit package's months are picked and bound. */
@@ -198,10 +202,16 @@ public class FindTest {
         FragmentActivity addresses = AppFlow.open(pickIntent);
         Member.row(Member.list(addresses, "addresses", 2), 0).performClick();
         shadowOf(order).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
-        AppFlow.until("confirmed gifts", () -> DataBindingUtil.<ActivityFruitTradeOrderBinding>findBinding(order.findViewById(R.id.tvPay)).getGiftConfirmBean() != null);
+        ActivityFruitTradeOrderBinding confirm = DataBindingUtil.findBinding(order.findViewById(R.id.tvPay));
+        AppFlow.until("confirmed gifts", () -> confirm.getGiftConfirmBean() != null);
+        assertEquals("0.00", confirm.getGiftConfirmBean().totalPrice);
+        assertEquals("赣南脐橙 5斤", confirm.getGiftConfirmBean().list.get(0).skuInfos.get(0).goodName);
         order.findViewById(R.id.tvPay).performClick();
         AppFlow.until("claimed", order::isFinishing);
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals("sended", app.server.getStore().object("myTeamHeader").get("giftStatus"));
+        Map<String, Object> stored = app.server.getStore().list("orders").get(0);
+        assertEquals("ship", stored.get("status"));
+        assertEquals("0.00", stored.get("waitpayAmount"));
     }
 }

@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.ActivityGoodsDetail2Binding;
 import com.example.wp.rusiling.home2.detail.GoodsDetailActivity;
 import com.example.wp.rusiling.home2.detail.SupplierInfoActivity;
 import com.example.wp.rusiling.home2.evaluate.EvaluateListActivity;
@@ -114,6 +116,10 @@ public class GoodsDetailTest {
         assertEquals(SupplierInfoActivity.class.getName(), AppFlow.nextStarted("supplier").getComponent().getClassName());
         taps.get(3).performClick();
         assertNotNull(dialog("goods_detail_params"));
+        // the coupons for the apples' supplier (S3): only the platform-wide one
+        ActivityGoodsDetail2Binding binding = DataBindingUtil.findBinding(list);
+        assertEquals(1, binding.getGoodsInfoBean().couponBeans.size());
+        assertEquals("CP1", binding.getGoodsInfoBean().couponBeans.get(0).id);
         header.findViewById(R.id.llPickCoupon).performClick();
         assertEquals(PickCouponCenterActivity.class.getName(), AppFlow.nextStarted("coupons").getComponent().getClassName());
 

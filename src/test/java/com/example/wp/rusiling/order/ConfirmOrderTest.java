@@ -70,7 +70,8 @@ public class ConfirmOrderTest {
     public void cartGoodsBecomeAnUnpaidOrderAtTheDefaultAddress() {
         ConfirmOrderActivity confirm = settleCartPriced();
         ActivityConfirmOrderBinding binding = Screens.binding(confirm);
-        assertEquals("59.8", binding.getTotalPrice());
+        // the member (level 2) pays the diamond price: 27.00 × 2
+        assertEquals("54.0", binding.getTotalPrice());
         assertEquals("收货人：张三", binding.tvReceiver.getText().toString());
 
         pay(confirm);
@@ -78,7 +79,7 @@ public class ConfirmOrderTest {
         AppFlow.until("payment offered", () -> confirm.getSupportFragmentManager().findFragmentByTag("payWay") != null);
         Map<String, Object> order = app.server.getStore().list("orders").get(0);
         assertEquals("pay", order.get("status"));
-        assertEquals("59.80", order.get("waitpayAmount"));
+        assertEquals("54.00", order.get("waitpayAmount"));
         assertEquals("张三", order.get("receiver"));
         assertEquals(0, app.server.getStore().list("cart").size());
     }
@@ -102,7 +103,7 @@ public class ConfirmOrderTest {
         app.server.getStore().list("cart").get(0).put("number", 4);
         ConfirmOrderActivity confirm = settleCartPriced();
         ActivityConfirmOrderBinding binding = Screens.binding(confirm);
-        assertEquals("119.6", binding.getTotalPrice());
+        assertEquals("108.0", binding.getTotalPrice());
 
         binding.tvCoupon.performClick();
         Intent pick = AppFlow.nextStarted("SelectCouponActivity");
@@ -115,10 +116,10 @@ public class ConfirmOrderTest {
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
 
         assertEquals("满99元减10元:-10", binding.tvCoupon.getText().toString());
-        assertEquals("109.6", binding.getTotalPrice());
+        assertEquals("98.0", binding.getTotalPrice());
         pay(confirm);
         AppFlow.until("payment offered", () -> confirm.getSupportFragmentManager().findFragmentByTag("payWay") != null);
-        assertEquals("109.60", app.server.getStore().list("orders").get(0).get("waitpayAmount"));
+        assertEquals("98.00", app.server.getStore().list("orders").get(0).get("waitpayAmount"));
         assertEquals("used", app.server.getStore().find("myCoupons", "id", "MC1").get("couponStatus"));
     }
 }

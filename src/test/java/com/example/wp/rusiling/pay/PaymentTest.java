@@ -58,7 +58,7 @@ public class PaymentTest {
         PaymentWayDialogFragment dialog = orderAndOfferPayment(2);
         FragmentPaymentWayBinding binding = androidx.databinding.DataBindingUtil.getBinding(dialog.requireView());
         Map<String, Object> order = app.server.getStore().list("orders").get(0);
-        assertEquals("￥59.80", binding.getPrice());
+        assertEquals("￥54.00", binding.getPrice());
 
         pay(dialog);
 

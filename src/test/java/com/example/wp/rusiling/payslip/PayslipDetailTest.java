@@ -52,7 +52,10 @@ public class PayslipDetailTest {
         MyTab.tapMenu(main, "经营所得");
         PayslipDetailActivity detail = AppFlow.open(AppFlow.nextStarted("PayslipDetailActivity"));
         ActivityPaySlipDetailBinding binding = MyTab.binding(detail);
-        AppFlow.until("payslips", () -> binding.recyclerView.getAdapter().getItemCount() == 2);
+        AppFlow.until("payslips", () -> binding.recyclerView.getAdapter().getItemCount() == 2
+                && binding.getPayslipItemBean() != null);
+        // the header: the member's newest payslip, asked for by her number
+        assertEquals("2026年11月", binding.getPayslipItemBean().monthName);
         return detail;
     }
 
@@ -124,6 +127,9 @@ public class PayslipDetailTest {
 
         Intent sign = AppFlow.nextStarted("signing page");
         assertTrue(sign.getComponent().getClassName().endsWith("WebActivity"));
+        String signNo = (String) app.server.getStore().object("member").get("signNo");
+        assertTrue(signNo.startsWith("SN"));
+        assertEquals(signNo, MyTab.<ActivityPaySlipDetailBinding>binding(detail).getLoginBean().signNo);
         Map<String, Object> kept = app.server.getStore().object("gatherInfo");
         assertEquals("张三", kept.get("name"));
         assertEquals("6225880000001234", kept.get("cardNo"));
