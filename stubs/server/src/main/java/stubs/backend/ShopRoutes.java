@@ -1317,9 +1317,11 @@ public class ShopRoutes {
                 suppliers.add(text(supplier.get("supplierId")));
                 items(supplier.get("supplierGoods")).forEach(g -> skus.add(text(g.get("skuId"))));
             }
-            return one("result", page(where(s.list("coupons"), c -> (isEmpty(c.get("supplierId")) || suppliers.contains(text(c.get("supplierId"))))
-                    && (texts(castList(c.getOrDefault("skuIds", new ArrayList<>()))).isEmpty()
-                    || texts(castList(c.get("skuIds"))).stream().anyMatch(skus::contains))), req));
+            return one("result", page(where(s.list("coupons"), c -> {
+                List<String> only = texts(castList(c.getOrDefault("skuIds", new ArrayList<>())));
+                return (isEmpty(c.get("supplierId")) || suppliers.contains(text(c.get("supplierId"))))
+                        && (only.isEmpty() || only.stream().anyMatch(skus::contains));
+            }), req));
         });
         on("couponAppApi/queryAllAvailableCounpons", list("coupons"));
         on("couponAppApi/receiveCoupon", req -> {
@@ -1999,8 +2001,8 @@ public class ShopRoutes {
                     && ("2".equals(type) ? s.find("shareOrders", "luslName", t.get("luslName")) != null
                     : "3".equals(type) || same(t.get("fatherMemberNo"), req.str("luslNo"))));
             String sort = req.str("sortType");
-            rows.sort(java.util.Comparator.comparing((Map<String, Object> t) -> "3".equals(sort) ? 0 : -number(t.get("2".equals(sort) ? "teamNum" : "teamAmount")))
-                    .thenComparing(t -> text(t.get("registTime")), java.util.Comparator.reverseOrder()));
+            rows.sort("3".equals(sort) ? java.util.Comparator.comparing((Map<String, Object> t) -> text(t.get("registTime"))).reversed()
+                    : java.util.Comparator.comparingDouble((Map<String, Object> t) -> number(t.get("2".equals(sort) ? "teamNum" : "teamAmount"))).reversed());
             return one("result", page(rows, req));
         });
         on("memberApi/myIncome", req -> incomeHeader());

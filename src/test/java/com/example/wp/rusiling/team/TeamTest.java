@@ -23,6 +23,7 @@ import com.example.wp.rusiling.databinding.ActivityTeamInfoBinding;
 import com.example.wp.rusiling.databinding.FragmentMineBinding;
 import com.example.wp.rusiling.mine.team.teaminfo.TeamInfoActivity;
 import com.example.wp.rusiling.my.team.MyTeamActivity;
+import com.example.wp.rusiling.my.team.TeamAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
@@ -90,10 +91,13 @@ public class TeamTest {
         AppFlow.until("mine tab", () -> main.findViewById(R.id.llMyTeam) != null);
         main.findViewById(R.id.llMyTeam).performClick();
         MyTeamActivity team = AppFlow.open(AppFlow.nextStarted("MyTeamActivity"));
-        Member.list(team, "leaders", 1);
+        // each tab's own row before the next tab (a tab tapped while the list loads is not asked for)
+        TeamAdapter rows = com.example.wp.rusiling.account.Member.field(team, "teamAdapter");
+        AppFlow.until("leaders", () -> rows.getItemCount() == 1 && "M20002".equals(rows.getItem(0).id));
         team.findViewById(R.id.tvListType2).performClick();
-        Member.list(team, "diamonds", 1);
+        AppFlow.until("diamonds", () -> rows.getItemCount() == 1 && "M20001".equals(rows.getItem(0).id));
         team.findViewById(R.id.tvListType3).performClick();
+        AppFlow.until("waiting", () -> rows.getItemCount() == 1 && "TE1".equals(rows.getItem(0).id));
         RecyclerView waiting = Member.list(team, "waiting", 1);
         Member.row(waiting, 0).performClick();
 
