@@ -72,6 +72,8 @@ public class FruitGiftListAdapter extends BasicRecyclerAdapter<ArrayList<GiftIte
             @Override
             protected void onBindView(int position) {
                 dataBinding.setFruitItemBean(getItem(position));
+                // The chosen fruit shows as selected (its frame and check box in the layout).
+                dataBinding.getRoot().setSelected(getItem(position).selected);
                 // Binds at once so the selected state shows in the same frame, not on a later
                 // binding pass.
                 dataBinding.executePendingBindings();
