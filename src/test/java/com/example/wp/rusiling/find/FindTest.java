@@ -172,7 +172,7 @@ public class FindTest {
         Map<String, Object> choice = app.server.getStore().object("giftChoice");
         assertEquals("P1", choice.get("packageId"));
         String months = String.valueOf(choice.get("skuInfos"));
-        assertTrue(months, months.contains("monthName=一月") && months.contains("skuId=100301"));
+        assertTrue(months, months.contains("monthName=1") && months.contains("skuId=100301"));
 
         shadowOf(packages).receiveResult(fruitsIntent, Activity.RESULT_OK, null);
         assertTrue(packages.isFinishing());

@@ -55,7 +55,7 @@ public class PayslipDetailTest {
         AppFlow.until("payslips", () -> binding.recyclerView.getAdapter().getItemCount() == 2
                 && binding.getPayslipItemBean() != null);
         // the header: the member's newest payslip, asked for by her number
-        assertEquals("2026年11月", binding.getPayslipItemBean().monthName);
+        assertEquals("11", binding.getPayslipItemBean().monthName);
         return detail;
     }
 

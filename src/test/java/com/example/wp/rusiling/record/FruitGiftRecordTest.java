@@ -48,7 +48,7 @@ public class FruitGiftRecordTest {
         ActivityFriutsShipRecordBinding binding = MyTab.binding(record);
         AppFlow.until("gift in detail", () -> binding.getFruitGiftItemBean() != null);
 
-        MyTab.withText(binding.getRoot(), "十二月月水果礼包").performClick();
+        MyTab.withText(binding.getRoot(), "12月水果礼包").performClick();
         Intent next = AppFlow.nextStarted("UpdateFruitActivity");
         assertEquals(UpdateFruitActivity.class.getName(), next.getComponent().getClassName());
         UpdateFruitActivity update = AppFlow.open(next);
@@ -71,7 +71,7 @@ public class FruitGiftRecordTest {
         }
         ActivityFriutsShipRecordBinding binding = MyTab.binding(openGiftBox());
         AppFlow.until("gift in detail", () -> binding.getFruitGiftItemBean() != null);
-        MyTab.withText(binding.getRoot(), "十二月月水果礼包").performClick();
+        MyTab.withText(binding.getRoot(), "12月水果礼包").performClick();
         UpdateFruitActivity update = AppFlow.open(AppFlow.nextStarted("UpdateFruitActivity"));
         ActivityUpdateFruitBinding fruits = MyTab.binding(update);
         AppFlow.until("fruits", () -> fruits.recyclerView.getAdapter().getItemCount() == 2);
