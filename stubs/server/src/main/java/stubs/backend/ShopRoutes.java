@@ -1351,15 +1351,17 @@ public class ShopRoutes {
         });
         on("trade/resalesNum", req -> {
             Map<String, Object> out = new LinkedHashMap<>();
-            out.put("resalesNum", String.valueOf(where(s.list("goodsShares"), g -> same(g.get("spuId"), req.str("spuId"))).size()));
+            Map<String, Object> share = s.find("goodsShares", "spuId", req.str("spuId"));
+            out.put("resalesNum", share == null ? "0" : String.valueOf(share.getOrDefault("resalesNum", "0")));
             out.put("canResales", true);
             out.put("yearSwitch", false);
             out.put("giftSwitchValue", "F");
             return out;
         });
+        // each resale counts on the member's share of the goods
         on("trade/resales", req -> {
-            Map<String, Object> goods = goodsByRequest(req);
-            shareGoods(goods, req);
+            Map<String, Object> share = shareGoods(goodsByRequest(req), req);
+            share.put("resalesNum", String.valueOf((long) number(share.getOrDefault("resalesNum", "0")) + 1));
             return new LinkedHashMap<>();
         });
         on("memberApi/info", obj("dibolang"));
@@ -1399,6 +1401,7 @@ public class ShopRoutes {
             share.put("orderNum", "0");
             share.put("totalAmount", "0.00");
             share.put("rewardAmount", "0.00");
+            share.put("resalesNum", "0");
             share.put("luslName", member().get("nickName"));
             share.put("luslNo", member().get("luslNo"));
             share.put("headImg", member().get("headImg"));
