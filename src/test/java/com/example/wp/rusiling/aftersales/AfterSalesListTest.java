@@ -35,8 +35,8 @@ public class AfterSalesListTest {
     @Rule
     public AppFlow app = new AppFlow();
 
-    /** Logged in, the mine tab's after-sales entry, the first waiting application: its group service detail. */
-    static GroupServicerDetailActivity openFirstWaiting() {
+    /** Logged in, the mine tab's after-sales entry: the waiting applications' list, once it shows rows. */
+    static RecyclerView waitingList() {
         MainActivity main = LoginFlow.logIn();
         AppFlow.until("mine tab", () -> main.findViewById(R.id.tvAfterSale) != null);
         main.findViewById(R.id.tvAfterSale).performClick();
@@ -47,6 +47,12 @@ public class AfterSalesListTest {
         RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
         AppFlow.until("listed", () -> list.getChildCount() > 0
                 && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
+        return list;
+    }
+
+    /** Logged in, the mine tab's after-sales entry, the first waiting application: its group service detail. */
+    static GroupServicerDetailActivity openFirstWaiting() {
+        RecyclerView list = waitingList();
         assertEquals(1, list.getChildCount());
         list.getChildAt(0).performClick();
         Intent detail = AppFlow.nextStarted("GroupServicerDetailActivity");

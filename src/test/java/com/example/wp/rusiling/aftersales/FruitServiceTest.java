@@ -1,19 +1,9 @@
 package com.example.wp.rusiling.aftersales;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.wp.rusiling.AppFlow;
-import com.example.wp.rusiling.MainActivity;
-import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.ActivityApplyFruitServiceBinding;
 import com.example.wp.rusiling.databinding.ActivityFruitServiceDetailBinding;
-import com.example.wp.rusiling.databinding.ItemAfterSalesBinding;
-import com.example.wp.rusiling.login.LoginFlow;
 import com.example.wp.rusiling.login.Screens;
-import com.example.wp.rusiling.my.order.aftersales.AfterSalesActivity;
-import com.example.wp.rusiling.my.order.aftersales.AfterSalesListFragment;
 import com.example.wp.rusiling.my.order.aftersales.fruit.ApplyFruitServiceActivity;
 import com.example.wp.rusiling.my.order.aftersales.fruit.FruitServiceDetailsActivity;
 
@@ -38,16 +28,7 @@ public class FruitServiceTest {
         Map<String, Object> old = app.server.getStore().find("refunds", "id", "R1");
         old.put("flowStatus", "wait_confirm");
         old.put("asType", "tuikuan");
-        MainActivity main = LoginFlow.logIn();
-        AppFlow.until("mine tab", () -> main.findViewById(R.id.tvAfterSale) != null);
-        main.findViewById(R.id.tvAfterSale).performClick();
-        AfterSalesActivity afterSales = AppFlow.open(AppFlow.nextStarted("AfterSalesActivity"));
-        Fragment waiting = afterSales.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AfterSalesListFragment).findFirst().get();
-        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
-        AppFlow.until("listed", () -> list.getChildCount() > 0
-                && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
-        list.getChildAt(0).performClick();
+        AfterSalesListTest.waitingList().getChildAt(0).performClick();
 
         FruitServiceDetailsActivity detail = AppFlow.open(AppFlow.nextStarted("FruitServiceDetailsActivity"));
         ActivityFruitServiceDetailBinding detailBinding = Screens.binding(detail);

@@ -75,10 +75,8 @@ public class CouponTest {
         list(coupons, CouponFragment.class, "couponStatus", CouponFragment.EXPIRE, 0);
     }
 
-    @Test
-    public void aCouponIsTakenFromTheCentreOnlyWhileStockRemains() {
-        app.signIn();
-        app.server.getStore().find("coupons", "id", "CP2").put("waitReceiveNum", "0");
+    /** From the main screen's cart button: the cart's tab, its one line listed. */
+    private static Fragment openCart() {
         MainActivity main = AppFlow.startMain();
         main.findViewById(R.id.fabCart).performClick();
         CartActivity cart = AppFlow.open(AppFlow.nextStarted("CartActivity"));
@@ -86,6 +84,14 @@ public class CouponTest {
                 .filter(f -> f instanceof CartFragment).findFirst().get();
         RecyclerAdapter<?> cartRows = Member.field(cartTab, "listAdapter");
         AppFlow.until("cart listed", () -> cartRows.getItemCount() == 1);
+        return cartTab;
+    }
+
+    @Test
+    public void aCouponIsTakenFromTheCentreOnlyWhileStockRemains() {
+        app.signIn();
+        app.server.getStore().find("coupons", "id", "CP2").put("waitReceiveNum", "0");
+        Fragment cartTab = openCart();
         cartTab.requireView().findViewById(R.id.tvPick).performClick();
         PickCouponCenterActivity centre = AppFlow.open(AppFlow.nextStarted("PickCouponCenterActivity"));
         RecyclerView rows = centre.findViewById(R.id.recyclerView);
@@ -108,13 +114,7 @@ public class CouponTest {
     public void theOrderOpensTheVouchersUsableForItUnderTheirStates() {
         app.signIn();
         app.server.getStore().list("cart").get(0).put("selected", true);
-        MainActivity main = AppFlow.startMain();
-        main.findViewById(R.id.fabCart).performClick();
-        CartActivity cart = AppFlow.open(AppFlow.nextStarted("CartActivity"));
-        Fragment cartTab = cart.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CartFragment).findFirst().get();
-        RecyclerAdapter<?> cartRows = Member.field(cartTab, "listAdapter");
-        AppFlow.until("cart listed", () -> cartRows.getItemCount() == 1);
+        Fragment cartTab = openCart();
         ((View) Member.field(Member.field(cartTab, "dataBinding"), "settleButton")).performClick();
         ConfirmOrderActivity order = AppFlow.open(AppFlow.nextStarted("ConfirmOrderActivity"));
         order.findViewById(R.id.tvVoucher).performClick();
