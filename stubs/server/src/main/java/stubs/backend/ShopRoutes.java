@@ -639,8 +639,10 @@ public class ShopRoutes {
             line.put("goodsName", goods.get("mainTitle"));
             line.put("goodImgUrl", sku.getOrDefault("mainImage", goods.get("mainImage")));
             line.put("goodsSkuItemNames", skuNames(goods, sku));
+            // the unit price the order charges, which its sums add up; the rows show it as
+            // lineaPrice, or to a registered member as originalAmount
             line.put("lineaPrice", money(memberPrice(sku)));
-            line.put("originalAmount", sku.get("lineaPrice"));
+            line.put("originalAmount", line.get("lineaPrice"));
             line.put("number", count);
             line.put("asFlag", "F");
             line.put("tradeGoodType", "normal");
@@ -895,6 +897,20 @@ public class ShopRoutes {
             fruits.addAll(items(month.get("skuInfos")));
         }
         fillOrder(order, fruits, address);
+        // the package's price is what the fruits are charged: spread over the lines by their
+        // prices (the last line takes what is left), so the lines add up to it
+        List<Map<String, Object>> lines = items(order.get("orderGoodDetails"));
+        double goodsSum = number(order.get("totalAmount")), charged = 0;
+        for (int i = 0; i < lines.size(); i++) {
+            Map<String, Object> line = lines.get(i);
+            double count = number(line.get("number"));
+            double share = i == lines.size() - 1 ? price - charged
+                    : goodsSum > 0 ? price * number(line.get("lineaPrice")) * count / goodsSum : price / lines.size();
+            double unit = Math.round(share / count * 100) / 100.0;
+            charged += unit * count;
+            line.put("lineaPrice", money(unit));
+            line.put("originalAmount", line.get("lineaPrice"));
+        }
         for (String key : new String[]{"totalAmount", "originalAmount", "waitpayAmount"}) {
             order.put(key, money(price));
         }

@@ -3,6 +3,8 @@ package com.example.wp.rusiling.order;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.ItemOrderGoodsListBinding;
 import com.example.wp.rusiling.databinding.ItemOrderListBinding;
 import com.example.wp.rusiling.login.LoginFlow;
 import com.example.wp.rusiling.login.Screens;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -105,6 +109,19 @@ public class OrderListTest {
     public void tappingAnOrderOpensItsDetail() {
         RecyclerView list = tab(openOrders(R.id.tvAllOrder), "");
         ItemOrderListBinding first = row(list, 0);
+        // the rows' prices times their counts add up to the 合计 the order shows
+        AppFlow.until("goods rows", () -> first.recyclerView.getChildCount() == first.getOrderItemBean().orderGoodDetails.size());
+        BigDecimal sum = BigDecimal.ZERO;
+        for (int i = 0; i < first.recyclerView.getChildCount(); i++) {
+            ItemOrderGoodsListBinding goods = DataBindingUtil.getBinding(first.recyclerView.getChildAt(i));
+            TextView price = (TextView) ((ViewGroup) goods.tvOrderNumber.getParent()).getChildAt(1);
+            sum = sum.add(new BigDecimal(price.getText().toString().substring(1))
+                    .multiply(new BigDecimal(goods.tvOrderNumber.getText().toString().substring(1))));
+        }
+        ArrayList<View> label = new ArrayList<>();
+        first.getRoot().findViewsWithText(label, "件商品 合计", View.FIND_VIEWS_WITH_TEXT);
+        TextView total = (TextView) ((ViewGroup) label.get(0).getParent()).getChildAt(1);
+        assertEquals(total.getText().toString(), "￥" + sum.setScale(2));
         first.getRoot().performClick();
 
         Intent detail = AppFlow.nextStarted("OrderDetailActivity");
