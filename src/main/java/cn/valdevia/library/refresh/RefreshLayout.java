@@ -297,6 +297,8 @@ public class RefreshLayout extends FrameLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (!isEnabled() || refreshing || statusShowing || canContentScrollUp(getContentView())) {
+            initialX = ev.getX();
+            initialY = ev.getY();
             return false;
         }
         switch (ev.getActionMasked()) {
