@@ -7,6 +7,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -19,7 +20,7 @@ public class PermissionUtils {
     public static final int REQUEST_CODE = 0x5051;
 
     /**
-     * The request waiting for its result, per activity.
+     * The request waiting for its result, per activity class (a recreated activity finds it too).
      */
     private static final Map<Activity, PermissionUtils> PENDING = new WeakHashMap<>();
 
@@ -63,6 +64,7 @@ public class PermissionUtils {
     }
 
     void requestPermission(String... permissions) {
+        removeSameClass(activity);
         PENDING.put(activity, this);
         ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
     }
@@ -75,7 +77,7 @@ public class PermissionUtils {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        PermissionUtils request = PENDING.remove(activity);
+        PermissionUtils request = activity == null ? null : removeSameClass(activity);
         if (request == null || request.onPermissionListener == null) {
             return;
         }
@@ -93,6 +95,18 @@ public class PermissionUtils {
         } else {
             request.onPermissionListener.onDenied();
         }
+    }
+
+    private static PermissionUtils removeSameClass(Activity activity) {
+        Iterator<Map.Entry<Activity, PermissionUtils>> it = PENDING.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Activity, PermissionUtils> entry = it.next();
+            if (entry.getKey() != null && entry.getKey().getClass() == activity.getClass()) {
+                it.remove();
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     public abstract static class OnPermissionListener {
