@@ -8,9 +8,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -48,7 +50,7 @@ public class RxTimerHelper implements LifecycleObserver {
      */
     public <T> void doInBackground(final Callback<T> callback) {
         callback.onStart();
-        disposables.add(Observable.fromCallable(new Callable<T>() {
+        disposables.add(Maybe.fromCallable(new Callable<T>() {
                     @Override
                     public T call() {
                         return callback.doInBackground();
@@ -65,6 +67,11 @@ public class RxTimerHelper implements LifecycleObserver {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtils.e("RxTimerHelper", String.valueOf(throwable));
+                    }
+                }, new Action() {
+                    @Override
+                    public void run() {
+                        callback.onResult(null);
                     }
                 }));
     }
