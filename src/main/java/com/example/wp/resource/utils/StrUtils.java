@@ -54,7 +54,7 @@ public class StrUtils {
      * The amount with two decimals ("0.00" for a missing one).
      */
     public static String formatPrice(String price) {
-        return new BigDecimal(getDouble(price)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return BigDecimal.valueOf(getDouble(price)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 
     /**
