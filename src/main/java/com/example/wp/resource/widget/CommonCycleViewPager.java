@@ -132,8 +132,7 @@ public class CommonCycleViewPager<T> extends FrameLayout {
         });
         if (data.size() > 1) {
             viewPager.setCurrentItem(data.size() * ROUNDS, false);
-        }
-        if (!data.isEmpty()) {
+        } else if (!data.isEmpty()) {
             notifySelected(viewPager.getCurrentItem());
         }
     }
