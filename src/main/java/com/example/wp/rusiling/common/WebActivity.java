@@ -27,7 +27,7 @@ import com.example.wp.rusiling.utils.SocialUtils;
 /**
  * A web page in the app. The title bar shows the given title, or the page's own title when none
  * is given; it is hidden when showTitleBar is false (pages that draw their own). With a share
- * icon, the bar offers to share the page. Links with other schemes (alipays:, weixin:, tel:...)
+ * icon, the bar offers to share the page. Links to other sites or with other schemes (alipays:, weixin:, tel:...)
  * open in the app that handles them. The page reaches the app through AndroidInterface as
  * "anzhuo".
  */
@@ -160,8 +160,9 @@ public class WebActivity extends AppCompatActivity {
     }
 
     /**
-     * Settings shared by WebActivity and WebFragment: JavaScript and DOM storage on, http(s) pages
-     * stay in the view, other schemes go to the app that handles them, the bar shows the progress.
+     * Settings shared by WebActivity and WebFragment: JavaScript and DOM storage on, http(s) pages of
+     * the current site stay in the view, other sites and schemes go to the app that handles them, the
+     * bar shows the progress.
      */
     @SuppressLint("SetJavaScriptEnabled")
     static void setupWebView(WebView webView, final ProgressBar progressBar, final OnTitleListener titleListener) {
@@ -177,8 +178,15 @@ public class WebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url == null || url.startsWith("http://") || url.startsWith("https://")) {
+                if (url == null) {
                     return false;
+                }
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    String current = view.getUrl();
+                    String host = Uri.parse(url).getHost();
+                    if (current == null || host == null || host.equalsIgnoreCase(Uri.parse(current).getHost())) {
+                        return false;
+                    }
                 }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
