@@ -78,6 +78,7 @@ public class CityPickerDialog extends BasicDialogFragment<DialogCityPickerBindin
                 dataBinding.wvCity.setAdapter(new ArrayWheelAdapter<>(city.get(index)));
                 dataBinding.wvCity.setCurrentItem(0);
                 dataBinding.wvArea.setAdapter(new ArrayWheelAdapter<>(area.get(dataBinding.wvProvince.getCurrentItem()).get(0)));
+                dataBinding.wvArea.setCurrentItem(0);
             }
         });
         dataBinding.wvCity.setOnItemSelectedListener(new OnItemSelectedListener() {
