@@ -68,8 +68,12 @@ public class TimePickerDialog extends BasicDialogFragment<DialogTimePickerBindin
             public void onItemSelected(int index) {
                 int y = Integer.parseInt(year.get(index));
                 int m = Integer.parseInt(month.get(dataBinding.wvMonth.getCurrentItem()));
+                int d = dataBinding.wvDay.getCurrentItem();
                 changeDay(y, m);
                 dataBinding.wvDay.setAdapter(new ArrayWheelAdapter<>(day));
+                if (d > day.size() - 1) {
+                    dataBinding.wvDay.setCurrentItem(day.size() - 1);
+                }
             }
         });
         dataBinding.wvMonth.setOnItemSelectedListener(new OnItemSelectedListener() {
