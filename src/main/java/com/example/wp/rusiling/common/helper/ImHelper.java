@@ -176,9 +176,9 @@ public class ImHelper {
 
         // 选填
         array.put(userInfoDataItem("id", id, false, 0, "会员号", headImg));
-        // The label is the four-letter text "null". TextUtils.isEmpty treats it as non-empty, so
-        // it is written.
-        array.put(userInfoDataItem("avatar", headImg, false, 0, "null", headImg));
+        // The label is null. TextUtils.isEmpty treats it as empty, so
+        // it is not written.
+        array.put(userInfoDataItem("avatar", headImg, false, 0, null, headImg));
         return array;
     }
 
