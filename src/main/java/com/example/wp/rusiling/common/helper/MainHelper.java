@@ -108,15 +108,15 @@ public class MainHelper {
         LoginBean loginBean = LoginBean.read();
         String path;
         if (miniKeyPath.contains("?")) {
-            path = miniKeyPath + "&token=" + loginBean.token + "&isRegister=" + loginBean.isRegister + "&buyerId=" +
-                    loginBean.luslNo + "&openId=" + loginBean.openId + "&nickName=" + loginBean.nickName + "&memberNo=" + loginBean.memberNo +
-                    "&headImg=" + loginBean.headImg + "&luslNo=" + loginBean.luslNo + "&levelName=" + loginBean.levelName +
-                    "&luslLevel=" + loginBean.luslLevel + "&fatherId=" + loginBean.fatherId + "&luslName=" + loginBean.luslName + "&unionId=" + loginBean.unionId;
+            path = miniKeyPath + "&token=" + encode(loginBean.token) + "&isRegister=" + encode(loginBean.isRegister) + "&buyerId=" +
+                    encode(loginBean.luslNo) + "&openId=" + encode(loginBean.openId) + "&nickName=" + encode(loginBean.nickName) + "&memberNo=" + encode(loginBean.memberNo) +
+                    "&headImg=" + encode(loginBean.headImg) + "&luslNo=" + encode(loginBean.luslNo) + "&levelName=" + encode(loginBean.levelName) +
+                    "&luslLevel=" + encode(loginBean.luslLevel) + "&fatherId=" + encode(loginBean.fatherId) + "&luslName=" + encode(loginBean.luslName) + "&unionId=" + encode(loginBean.unionId);
         } else {
-            path = miniKeyPath + "?token=" + loginBean.token + "&isRegister=" + loginBean.isRegister + "&buyerId=" +
-                    loginBean.luslNo + "&openId=" + loginBean.openId + "&nickName=" + loginBean.nickName + "&memberNo=" + loginBean.memberNo +
-                    "&headImg=" + loginBean.headImg + "&luslNo=" + loginBean.luslNo + "&levelName=" + loginBean.levelName +
-                    "&luslLevel=" + loginBean.luslLevel + "&fatherId=" + loginBean.fatherId + "&luslName=" + loginBean.luslName + "&unionId=" + loginBean.unionId;
+            path = miniKeyPath + "?token=" + encode(loginBean.token) + "&isRegister=" + encode(loginBean.isRegister) + "&buyerId=" +
+                    encode(loginBean.luslNo) + "&openId=" + encode(loginBean.openId) + "&nickName=" + encode(loginBean.nickName) + "&memberNo=" + encode(loginBean.memberNo) +
+                    "&headImg=" + encode(loginBean.headImg) + "&luslNo=" + encode(loginBean.luslNo) + "&levelName=" + encode(loginBean.levelName) +
+                    "&luslLevel=" + encode(loginBean.luslLevel) + "&fatherId=" + encode(loginBean.fatherId) + "&luslName=" + encode(loginBean.luslName) + "&unionId=" + encode(loginBean.unionId);
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req(); //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
@@ -137,15 +137,15 @@ public class MainHelper {
         if (appendPath) {
             LoginBean loginBean = LoginBean.read();
             if (miniKeyPath.contains("?")) {
-                path = miniKeyPath + "&token=" + loginBean.token + "&isRegister=" + loginBean.isRegister + "&buyerId=" +
-                        loginBean.luslNo + "&openId=" + loginBean.openId + "&nickName=" + loginBean.nickName + "&memberNo=" + loginBean.memberNo +
-                        "&headImg=" + loginBean.headImg + "&luslNo=" + loginBean.luslNo + "&levelName=" + loginBean.levelName +
-                        "&luslLevel=" + loginBean.luslLevel + "&fatherId=" + loginBean.fatherId + "&luslName=" + loginBean.luslName + "&unionId=" + loginBean.unionId;
+                path = miniKeyPath + "&token=" + encode(loginBean.token) + "&isRegister=" + encode(loginBean.isRegister) + "&buyerId=" +
+                        encode(loginBean.luslNo) + "&openId=" + encode(loginBean.openId) + "&nickName=" + encode(loginBean.nickName) + "&memberNo=" + encode(loginBean.memberNo) +
+                        "&headImg=" + encode(loginBean.headImg) + "&luslNo=" + encode(loginBean.luslNo) + "&levelName=" + encode(loginBean.levelName) +
+                        "&luslLevel=" + encode(loginBean.luslLevel) + "&fatherId=" + encode(loginBean.fatherId) + "&luslName=" + encode(loginBean.luslName) + "&unionId=" + encode(loginBean.unionId);
             } else {
-                path = miniKeyPath + "?token=" + loginBean.token + "&isRegister=" + loginBean.isRegister + "&buyerId=" +
-                        loginBean.luslNo + "&openId=" + loginBean.openId + "&nickName=" + loginBean.nickName + "&memberNo=" + loginBean.memberNo +
-                        "&headImg=" + loginBean.headImg + "&luslNo=" + loginBean.luslNo + "&levelName=" + loginBean.levelName +
-                        "&luslLevel=" + loginBean.luslLevel + "&fatherId=" + loginBean.fatherId + "&luslName=" + loginBean.luslName + "&unionId=" + loginBean.unionId;
+                path = miniKeyPath + "?token=" + encode(loginBean.token) + "&isRegister=" + encode(loginBean.isRegister) + "&buyerId=" +
+                        encode(loginBean.luslNo) + "&openId=" + encode(loginBean.openId) + "&nickName=" + encode(loginBean.nickName) + "&memberNo=" + encode(loginBean.memberNo) +
+                        "&headImg=" + encode(loginBean.headImg) + "&luslNo=" + encode(loginBean.luslNo) + "&levelName=" + encode(loginBean.levelName) +
+                        "&luslLevel=" + encode(loginBean.luslLevel) + "&fatherId=" + encode(loginBean.fatherId) + "&luslName=" + encode(loginBean.luslName) + "&unionId=" + encode(loginBean.unionId);
             }
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID");
@@ -260,5 +260,10 @@ public class MainHelper {
         }
 
         return strPrice;
+    }
+
+    // Only the characters that would split the query are escaped; any other text is sent as it is.
+    private static String encode(Object value) {
+        return String.valueOf(value).replace("&", "%26").replace("=", "%3D").replace("?", "%3F").replace(" ", "%20");
     }
 }
