@@ -395,10 +395,9 @@ public class ActivityCommunityInfoBindingImpl extends ActivityCommunityInfoBindi
     }
     if (dirtyFlagsAnd9 != 0) {
       this.mboundView3.setOnClickListener(onChangeNameClick);
-      this.mboundView5.setOnClickListener(onChangeNameClick);
-      this.mboundView7.setOnClickListener(onChangeNameClick);
     }
     if (dirtyFlagsAnd11 != 0) {
+      this.mboundView5.setOnClickListener(onChangeWxChatClick);
       this.mboundView6.setOnClickListener(onChangeWxChatClick);
     }
     if (dirtyFlagsAnd5 != 0) {
@@ -406,6 +405,7 @@ public class ActivityCommunityInfoBindingImpl extends ActivityCommunityInfoBindi
       TextViewBindingAdapter.setText(this.mboundView8, loginbeanPhone);
     }
     if (dirtyFlagsAnd10 != 0) {
+      this.mboundView7.setOnClickListener(onChangePhoneClick);
       this.mboundView8.setOnClickListener(onChangePhoneClick);
     }
     if (dirtyFlagsAnd1 != 0) {
