@@ -141,7 +141,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             setSelectItem((java.lang.Integer) variable);
         }
         else if (126 == variableId) {
-            setHasCoupon((java.lang.Boolean) variable);
+            setHasCoupon(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
         else if (279 == variableId) {
             setShowHandler((java.lang.Boolean) variable);
