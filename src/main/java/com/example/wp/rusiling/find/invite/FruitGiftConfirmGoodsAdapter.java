@@ -47,8 +47,9 @@ public class FruitGiftConfirmGoodsAdapter extends BasicRecyclerAdapter<GiftConfi
             @Override
             protected void onBindView(int position) {
                 List<GiftConfirmBean.GiftInfo.GiftSkuInfo> skuInfos = getItem(position).skuInfos;
-                // An item with no SKUs skips binding.
+                // An item with no SKUs clears the binding.
                 if (skuInfos == null || skuInfos.isEmpty()) {
+                    dataBinding.setSkuInfo(null);
                     return;
                 }
                 // Only the first SKU is shown, even when there are several.
