@@ -51,9 +51,8 @@ public class InviteFruitListAdapter extends BasicRecyclerAdapter<ArrayList<Strin
 
     @Override
     public int getItemCount() {
-        // The count is fixed at 12 whatever the data holds. The bound list needs at least 12
-        // entries for every row to bind.
-        return 12;
+        // The count is capped at 12 and never exceeds the entries the bound list holds.
+        return adapterInfo == null ? 0 : Math.min(12, adapterInfo.size());
     }
 
     @Override
