@@ -99,6 +99,7 @@ public class SelectGiftRegisterActivity extends BasicActivity<ActivitySelectGift
                 // The picks are read from the adapter's current data, so selections made in the
                 // list are reflected here.
                 GiftListBean adapterInfo = listAdapter.getAdapterInfo();
+                if (adapterInfo == null) return;
                 List<GiftItemBean> list = adapterInfo.list;
                 for (GiftItemBean bean : list){
                     HashMap<String, Object> map = new HashMap<>();
