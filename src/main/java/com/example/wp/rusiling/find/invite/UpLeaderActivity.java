@@ -84,6 +84,9 @@ public class UpLeaderActivity extends BasicActivity<ActivityUpLeaderBinding> {
             @Override
             public void onClick(View view) {
                 UpLeaderGiftBean upLeaderGiftBean = dataBinding.getCurrentGiftBean();
+                if (upLeaderGiftBean == null) {
+                    return;
+                }
                 // Fruit packages first go to gift selection, carrying their id and giftFlag with
                 // orderType "default". All other packages go straight to the order page with
                 // orderType "package".
