@@ -13,9 +13,9 @@ public class GiftPackageConfigBean extends BasicBean implements Serializable {
 
 
     /**
-     * Inner class with no Serializable declaration of its own.
+     * Inner class with its own Serializable declaration.
      */
-    public class GiftPackageBean {
+    public class GiftPackageBean implements Serializable {
         public String id;
         public String packageName;
         public String packageCode;
