@@ -148,7 +148,8 @@ public class FruitFragment extends BasicFragment<FragmentFruitBinding> {
         }
         mCategoryList.clear();
         mCategoryList.addAll(categoryBeans);
-        fruitCategoryAdapter.notifyItemRangeChanged(0, mCategoryList.size());
+        fruitCategoryAdapter.setCurrentIndex(0);
+        fruitCategoryAdapter.notifyDataSetChanged();
 
         dataBinding.vpGoods.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
