@@ -1,5 +1,7 @@
 package com.example.wp.rusiling.fruit;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,10 @@ public class FruitListFragment extends BasicFragment<FragmentFruitListBinding> {
         FruitListFragment fragment = new FruitListFragment();
         fragment.categoryId = categoryId;
         fragment.tabId = tabId;
+        Bundle args = new Bundle();
+        args.putString("categoryId", categoryId);
+        args.putString("tabId", tabId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -36,6 +42,10 @@ public class FruitListFragment extends BasicFragment<FragmentFruitListBinding> {
 
     @Override
     public void init() {
+        if (getArguments() != null) {
+            categoryId = getArguments().getString("categoryId");
+            tabId = getArguments().getString("tabId");
+        }
         fruitViewModel = ViewModelProviders.of(this).get(FruitViewModel.class);
     }
 
