@@ -76,10 +76,11 @@ public class CartListAdapter extends BasicRecyclerAdapter<CartGoodsListBean> {
                         // Toggles from the check view's current state and stores it on the item. A
                         // full rebind then refreshes every row.
                         boolean isSelected = !dataBinding.ivCheck.isSelected();
-                        getItem(getAdapterPosition()).selected = isSelected;
+                        int adapterPosition = getAdapterPosition();
+                        getItem(adapterPosition).selected = isSelected;
                         CartListAdapter.this.notifyDataSetChanged();
                         if (handleListener != null) {
-                            handleListener.onSelectChange(getAdapterPosition(), isSelected);
+                            handleListener.onSelectChange(adapterPosition, isSelected);
                         }
                     }
                 });
