@@ -38,9 +38,11 @@ public class CheckPhoneBean extends BasicBean implements Serializable {
         return INSTANCE;
     }
 
-    public synchronized void save() {
-        INSTANCE = this;
-        AppPreferences.putObject(App.INSTANCE, "check_phone", INSTANCE);
+    public void save() {
+        synchronized (CheckPhoneBean.class) {
+            INSTANCE = this;
+            AppPreferences.putObject(App.INSTANCE, "check_phone", this);
+        }
     }
 
     public static synchronized void remove() {
