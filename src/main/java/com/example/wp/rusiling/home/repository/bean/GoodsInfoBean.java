@@ -187,8 +187,8 @@ public class GoodsInfoBean extends BasicBean implements Serializable {
      */
     public String formatShareTime(){
         return String.format("开团时间:%s | 闭团时间:%s",
-                FormatUtils.stampToDate2(upTimeStamp,"MM-dd hh:mm"),
-                FormatUtils.stampToDate2(downTimeStamp,"MM-dd hh:mm"));
+                FormatUtils.stampToDate2(upTimeStamp,"MM-dd HH:mm"),
+                FormatUtils.stampToDate2(downTimeStamp,"MM-dd HH:mm"));
     }
 
     /**
