@@ -65,7 +65,9 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
         // while still null, so the first non-null load keeps them.
         if (adapterInfo != null) {
             if (adapterInfo.result != null) {
-                adapterInfo.result.addAll(info.result);
+                if (info.result != null) {
+                    adapterInfo.result.addAll(info.result);
+                }
             } else {
                 adapterInfo.result = info.result;
             }
