@@ -63,6 +63,7 @@ public class CategoryChildActivity extends BasicActivity<ActivityCategoryChildBi
     private int sort = 1;
     private TabListBean.TabBean tabBean;
     private int currentPage = 0;//viewpager 刷新之后，默认需要展示的选中页面
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public static void start(Context context, TabListBean.TabBean bean) {
 
@@ -229,7 +230,10 @@ public class CategoryChildActivity extends BasicActivity<ActivityCategoryChildBi
         dataBinding.viewpager.setAdapter(categoryPagerAdapter);
         dataBinding.tabLayout.setupWithViewPager(dataBinding.viewpager);
         dataBinding.viewpager.setOffscreenPageLimit(tabBeans.size());
-        dataBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            dataBinding.viewpager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -244,7 +248,8 @@ public class CategoryChildActivity extends BasicActivity<ActivityCategoryChildBi
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        dataBinding.viewpager.addOnPageChangeListener(pageChangeListener);
         dataBinding.viewpager.setCurrentItem(currentPage);
     }
 
