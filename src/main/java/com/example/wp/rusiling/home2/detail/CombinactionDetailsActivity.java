@@ -488,14 +488,15 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
     }
 
     /**
-     * Entries match on goodsSkuItemVals, not skuId. A match adds currentNum to the existing count;
+     * Entries match on parentSpu and goodsSkuItemVals, not skuId. A match adds currentNum to the existing count;
      * otherwise the SKU and its count go on the end of both lists. TextUtils.equals treats two
      * nulls as equal.
      */
     private void changeSelectedList(int currentNum, GoodsInfoBean.SkuItemBean skuItemBean) {
         for (int i = 0; i < selectedList.size(); i++) {
             GoodsInfoBean.SkuItemBean skuItemBean1 = selectedList.get(i);
-            if (TextUtils.equals(skuItemBean1.goodsSkuItemVals, skuItemBean.goodsSkuItemVals)) {
+            if (TextUtils.equals(skuItemBean1.parentSpu, skuItemBean.parentSpu)
+                    && TextUtils.equals(skuItemBean1.goodsSkuItemVals, skuItemBean.goodsSkuItemVals)) {
                 int tmp = selectedCount.get(i);
                 tmp += currentNum;
                 selectedCount.set(i, tmp);
