@@ -125,6 +125,8 @@ public class CombinactionSpecDialog extends BasicBottomDialogFragment<DialogComb
                     return;
                 }
                 int wantCount = dataBinding.getWantCount();
+                if (wantCount <= 0)
+                    return;
                 if(wantCount > skuItemBean.totalStock) {
                     promptMessage("当前商品库存不足了");
                     return;
@@ -225,8 +227,7 @@ public class CombinactionSpecDialog extends BasicBottomDialogFragment<DialogComb
                 String[] split2 = selectedIds.split(",");
                 Arrays.sort(split1);
                 Arrays.sort(split2);
-                // The first matching SKU wins. If nothing matches, the previously bound SKU stays
-                // on the binding.
+                // The first matching SKU wins. If nothing matches, the bound SKU is cleared.
                 if (TextUtils.equals(Arrays.toString(split1), Arrays.toString(split2))) {
                     skuItemBean.parentSpu = dataBinding.getGoodsInfoBean().spuId;
                     dataBinding.setSkuItemBean(skuItemBean);
@@ -234,6 +235,7 @@ public class CombinactionSpecDialog extends BasicBottomDialogFragment<DialogComb
                 }
             }
         }
+        dataBinding.setSkuItemBean(null);
     }
 
     public void setOnGoodsSure(OnGoodsSure onGoodsSure) {
