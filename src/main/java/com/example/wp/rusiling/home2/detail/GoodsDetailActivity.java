@@ -438,6 +438,12 @@ public class GoodsDetailActivity extends BasicActivity<ActivityGoodsDetail2Bindi
                 if (dataBinding.getGoodsInfoBean() != null) {
                     dataBinding.getGoodsInfoBean().statusInfo = statusInfo;
                 }
+
+                // A failed request, or goods without a default SKU, never reaches the coupon
+                // observer, so report it here.
+                if (statusInfo == null || !statusInfo.isSuccessful() || goodsInfoBean.defaultSku == null) {
+                    listAdapter.swipeStatus(statusInfo);
+                }
             }
         });
 
@@ -700,7 +706,9 @@ public class GoodsDetailActivity extends BasicActivity<ActivityGoodsDetail2Bindi
                 listAdapter.swipeRefresh();
             } else {
                 ImHelper.to7yuServiceWithGoodsInfo(GoodsDetailActivity.this, goodsInfoBean.mainImage,
-                        goodsInfoBean.mainTitle, goodsInfoBean.defaultSku.goodsSkuItemNames, goodsInfoBean.defaultSku.formatPrice(),
+                        goodsInfoBean.mainTitle,
+                        goodsInfoBean.defaultSku == null ? null : goodsInfoBean.defaultSku.goodsSkuItemNames,
+                        goodsInfoBean.defaultSku == null ? null : goodsInfoBean.defaultSku.formatPrice(),
                         goodsInfoBean.spuId);
             }
         }
