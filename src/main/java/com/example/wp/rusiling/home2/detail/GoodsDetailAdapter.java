@@ -76,11 +76,12 @@ public class GoodsDetailAdapter extends BasicRecyclerAdapter<GoodsDetailBean> {
     }
 
     /**
-     * Needs a non-null goodsInfoBean. A non-null but empty images list still counts as having a
+     * A null goodsInfoBean has no banner. A non-null but empty images list still counts as having a
      * banner.
      */
     private boolean isHasHeaderBanner(GoodsInfoBean goodsInfoBean) {
-        return goodsInfoBean.images != null || !TextUtils.isEmpty(goodsInfoBean.mainVideo);
+        return goodsInfoBean != null
+                && (goodsInfoBean.images != null || !TextUtils.isEmpty(goodsInfoBean.mainVideo));
     }
 
     private boolean isHasHeaderGoods(GoodsInfoBean goodsInfoBean) {
@@ -158,9 +159,8 @@ public class GoodsDetailAdapter extends BasicRecyclerAdapter<GoodsDetailBean> {
                 int allStock = StrUtils.getInt(adapterInfo.goodsInfoBean.allStock);
                 dataBinding.setAllStock(allStock);
                 dataBinding.setRegister(MainHelper.getInstance().checkRegister());
-                // The member price reads defaultSku, so it relies on the SKU being set whenever
-                // the user is registered.
-                if (dataBinding.getRegister()) {
+                // The member price reads defaultSku, so it is only set when a default SKU exists.
+                if (dataBinding.getRegister() && adapterInfo.goodsInfoBean.defaultSku != null) {
                     LoginBean loginBean = LoginBean.read();
                     dataBinding.setMemberPriceTitle(loginBean.levelName + "价");
                     String memberPrice = adapterInfo.goodsInfoBean.defaultSku.getTempPrice();
