@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.home2.detail;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,11 +28,21 @@ public class GoodsDetailParamsDialog extends BasicBottomDialogFragment<DialogGoo
      */
     public GoodsDetailParamsDialog(ArrayList<GoodsInfoBean.ParamsVoBean> voList) {
         this.voList = voList;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentData", voList);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the list back from the
+     * arguments.
+     */
+    public GoodsDetailParamsDialog() {
     }
 
     @Override
     public void init() {
-
+        voList = (ArrayList<GoodsInfoBean.ParamsVoBean>) getArguments().getSerializable("intentData");
     }
 
     @Override
