@@ -165,6 +165,10 @@ public class SpecChooseDialog extends BasicBottomDialogFragment<DialogSpecChoose
                 if (itemListBean1 == null || itemListBean1.size() <= 0) {
                     return;
                 }
+
+                // Taps on a row with no stored position are ignored.
+                if( itemPositions1.size() <= position)return;
+
                 showLoading();
                 // Replaces the tapped level's index in place, so the list keeps one entry per
                 // level.
