@@ -29,14 +29,18 @@ import java.util.List;
 public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItemBean>> {
     private List<EvaluateCommitBean> evaluateCommitBeans=new ArrayList<>();
     private List<List<EvaluateCommitBean.imgVo>> imgVos=new ArrayList<>();
+    private List<String> contents=new ArrayList<>();
+    private List<Integer> starNums=new ArrayList<>();
     private OnHandleListener handleListener;
     public EvaluateAddAdapter(Context context, OnHandleListener handleListener, List<OrderGoodsItemBean> orderGoodsItemBeans) {
         super(context);
         this.handleListener = handleListener;
         for (int i=0; i<orderGoodsItemBeans.size();i++){
             imgVos.add(new ArrayList<>());
-            // Text and images start as null, and stars default to 5 to match setStarNum(5) in
-            // onBindView.
+            contents.add(null);
+            starNums.add(5);
+            // Text and images start as null, and stars default to 5, the value onBindView first
+            // shows.
             evaluateCommitBeans.add(new EvaluateCommitBean(null, null, orderGoodsItemBeans.get(i).orderId, orderGoodsItemBeans.get(i).goodsSkuId, orderGoodsItemBeans.get(i).goodsSpuId, 5, LoginBean.read().luslNo));
         }
     }
@@ -69,6 +73,7 @@ public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItem
     public RecyclerAdapter.RecyclerHolder onCreateItemHolder(int viewType) {
         return new RecyclerAdapter.ItemHolder() {
             private ItemAddEvaluateBinding dataBinding;
+            private TextWatcher textWatcher;
 
             @Override
             protected View onCreateView(ViewGroup parent) {
@@ -80,7 +85,10 @@ public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItem
             protected void onBindView(int position) {
                 dataBinding.setOrderGoodsItemBean(getItem(position));
                 dataBinding.executePendingBindings();
-                dataBinding.etEvaluation.addTextChangedListener(new TextWatcher() {
+                if (textWatcher != null) dataBinding.etEvaluation.removeTextChangedListener(textWatcher);
+                dataBinding.etEvaluation.setText(contents.get(position));
+                dataBinding.tvTextSize.setText(String.format("%s/150", dataBinding.etEvaluation.length()));
+                textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -90,6 +98,7 @@ public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItem
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         // Each keystroke stores the full current text in the bound row's bean.
                         evaluateCommitBeans.get(position).setContent(s.toString());
+                        contents.set(position, s.toString());
                     }
 
                     @Override
@@ -98,7 +107,8 @@ public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItem
                         // not enforced here.
                         dataBinding.tvTextSize.setText(String.format("%s/150", s.toString().length()));
                     }
-                });
+                };
+                dataBinding.etEvaluation.addTextChangedListener(textWatcher);
                 dataBinding.pictureLayout.setOnPictureListener(new PictureLayout.OnPictureListener() {
                     @Override
                     public void onInsert() {
@@ -120,7 +130,8 @@ public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItem
                         }
                     }
                 });
-                dataBinding.setStarNum(5);
+                dataBinding.setStarNum(starNums.get(position));
+                dataBinding.xLHRatingBar.setRating(starNums.get(position));
                 dataBinding.xLHRatingBar.setOnRatingChangeListener(new XLHRatingBar.OnRatingChangeListener() {
                     @Override
                     public void onChange(float ratingCount, int rateStatus) {
@@ -128,6 +139,7 @@ public class EvaluateAddAdapter extends BasicRecyclerAdapter<List<OrderGoodsItem
                         // and 3.4 into 3.
                         dataBinding.setStarNum(Math.round(ratingCount));
                         evaluateCommitBeans.get(position).setStars(dataBinding.getStarNum());
+                        starNums.set(position, Math.round(ratingCount));
                     }
                 });
             }
