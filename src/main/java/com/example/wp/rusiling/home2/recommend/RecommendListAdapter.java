@@ -65,6 +65,7 @@ public class RecommendListAdapter extends BasicRecyclerAdapter<GoodsListBean> {
     public int getItemCount() {
         if (adapterInfo == null) return 0;
         int size = adapterInfo.result == null ? 0 : adapterInfo.result.size();
+        hasBanner = false;
 
         if (adapterInfo.bannerList != null && adapterInfo.bannerList.size() > 0) {
             hasBanner = true;
@@ -190,6 +191,8 @@ public class RecommendListAdapter extends BasicRecyclerAdapter<GoodsListBean> {
      */
     private void observePrice(TextView mTvMoney, int beginIndex, int endIndex) {
         if (TextUtils.isEmpty(mTvMoney.getText().toString()))
+            return;
+        if (beginIndex < 0)
             return;
         SpannableStringBuilder span = new SpannableStringBuilder();
         span.append(mTvMoney.getText().toString());
