@@ -118,7 +118,7 @@ public class SearchListAdapter extends BasicRecyclerAdapter<SearchListBean>{
     }
 
     private void observePrice(TextView tvPrice, int first, int end) {
-        if(TextUtils.isEmpty(tvPrice.getText().toString())) return;
+        if(TextUtils.isEmpty(tvPrice.getText().toString()) || first<0) return;
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         stringBuilder.append(tvPrice.getText().toString());
         // 0.8 times the view's normal text size.
