@@ -192,8 +192,8 @@ public class MineFragment extends BasicFragment<FragmentMineBinding> {
     }
 
     /**
-     * Only the exact values "no_address" and "no_good" change the view. Any other value, null
-     * included, leaves tvCheckGift as it already is rather than hiding it.
+     * Only the exact values "no_address" and "no_good" show tvCheckGift. Any other value, null
+     * included, hides it.
      */
     private void checkBindGift() {
         AppCache.setGiftOrderId(LoginBean.read().giftOrderId);
@@ -205,6 +205,8 @@ public class MineFragment extends BasicFragment<FragmentMineBinding> {
             dataBinding.tvCheckGift.setVisibility(View.VISIBLE);
             dataBinding.tvCheckGift.setText("选择礼包");
             showBindGiftDialog();
+        } else {
+            dataBinding.tvCheckGift.setVisibility(View.GONE);
         }
     }
 
