@@ -529,11 +529,10 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
                 }
             }
 
-            // Left empty, so a failed gift-parameter request leaves the invite page open with no
-            // navigation.
+            // A failed gift-parameter request shows its message and leaves the invite page open.
             @Override
             protected void dataStatus(StatusInfo status) {
-
+                promptFailure(status);
             }
         });
     }
