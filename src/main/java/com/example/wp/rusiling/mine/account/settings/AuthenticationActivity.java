@@ -231,6 +231,9 @@ public class AuthenticationActivity extends BasicActivity<ActivityAuthBinding> {
         }
 
         public void onCommit(View view) {
+            if (dataBinding.getCertificateBean() == null) {
+                return;
+            }
             HashMap<Object, Object> map = new HashMap<>();
             map.put("luslNo", LoginBean.read().luslNo);
             // The checkbox is sent as the same "T"/"F" flag convention used by certificateFlag.
