@@ -90,6 +90,7 @@ public class EditPersonInfoActivity extends BasicActivity<ActivityEditPersonInfo
                     }
                 }
 
+                dataBinding.tvGetVerifyCode.setEnabled(false);
                 myViewModel.giftTradeSendVerificationCode(phone);
             }
         });
@@ -137,6 +138,8 @@ public class EditPersonInfoActivity extends BasicActivity<ActivityEditPersonInfo
                     // until it ends, so no second request can go out meanwhile.
                     mHandler.post(mRunnable);
                     dataBinding.tvGetVerifyCode.setEnabled(false);
+                } else {
+                    dataBinding.tvGetVerifyCode.setEnabled(true);
                 }
             }
         });
