@@ -207,5 +207,8 @@ public class AddBankCardDialog1 extends BasicDialogFragment<DialogAddBankCardBin
     public void onDestroy() {
         super.onDestroy();
         EventBusManager.unregister(this);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }
