@@ -66,18 +66,21 @@ public class PersonCardDialogActivity extends BasicActivity<ActivityPersonCardDi
             if(check()){
                 HashMap<Object, Object> map = new HashMap<>();
                 map.put("luslNo", LoginBean.read().luslNo);
-                // Requires the card load from initView to have returned, since getPersonCardBean()
-                // is read directly here.
-                map.put("id", dataBinding.getPersonCardBean().id);
+                // The card load from initView may not have returned, or may have found no card,
+                // so the bound bean can be null here.
+                PersonCardBean personCardBean = dataBinding.getPersonCardBean();
+                if (personCardBean != null) {
+                    map.put("id", personCardBean.id);
+                }
                 map.put("cardHolder", dataBinding.etCardHolder.getText().toString().trim());
                 map.put("cardNo", dataBinding.etCardNo.getText().toString().trim());
                 map.put("openingBank", dataBinding.etOpeningBank.getText().toString().trim());
                 // provinceId stands for all three ids because onRegion always sets them together.
                 // With no region picked this session, the stored values are sent again unchanged.
-                if(TextUtils.isEmpty(provinceId)){
-                    map.put("openingBankProvince", dataBinding.getPersonCardBean().openingBankProvince);
-                    map.put("openingBankCity", dataBinding.getPersonCardBean().openingBankCity);
-                    map.put("openingBankArea", dataBinding.getPersonCardBean().openingBankArea);
+                if(TextUtils.isEmpty(provinceId) && personCardBean != null){
+                    map.put("openingBankProvince", personCardBean.openingBankProvince);
+                    map.put("openingBankCity", personCardBean.openingBankCity);
+                    map.put("openingBankArea", personCardBean.openingBankArea);
                 }else{
                     map.put("openingBankProvince", provinceId);
                     map.put("openingBankCity", cityId);
