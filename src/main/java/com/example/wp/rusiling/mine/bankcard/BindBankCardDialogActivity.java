@@ -305,6 +305,12 @@ public class BindBankCardDialogActivity extends BasicActivity<ActivityBindBankca
             protected void dataStatus(StatusInfo info) {
                 promptFailure(info);
             }
+
+            @Override
+            protected void dataStop() {
+                super.dataStop();
+                hideLoading();
+            }
         });
 
         mineViewModel.getBankRegisterBeanModelLiveData().observe(this, new DataObserver<BankRegisterBean>(this) {
