@@ -71,6 +71,7 @@ public class BindCardStep2Activity1 extends BasicActivity<ActivityBindCardStep2B
         BindStepInfo bindStepInfo = dataBinding.getStepInfo();
         if (bindStepInfo == null) {
             promptMessage("获取信息异常，请重试");
+            requestBindInfo();
             return;
         }
 
@@ -91,10 +92,17 @@ public class BindCardStep2Activity1 extends BasicActivity<ActivityBindCardStep2B
 
     }
 
+    private void requestBindInfo() {
+        HashMap<Object, Object> map = new HashMap<>();
+        map.put("id", LoginBean.read().luslNo);
+        mineViewModel.getBankBindInfo(map);
+    }
+
     private void getVerifyCode() {
         BindStepInfo bindStepInfo = dataBinding.getStepInfo();
         if (bindStepInfo == null) {
             promptMessage("获取信息异常，请重试");
+            requestBindInfo();
             return;
         }
         HashMap<Object, Object> map = new HashMap<>();
