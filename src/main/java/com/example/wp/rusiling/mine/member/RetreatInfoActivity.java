@@ -61,7 +61,11 @@ public class RetreatInfoActivity extends BasicActivity<ActivityRetreatInfoBindin
                 HashMap<Object, Object> params = new HashMap<>();
                 // The id comes from the bean set by the info request; until that request succeeds
                 // the binding holds no bean.
-                params.put("id", dataBinding.getRetreatInfoBean().id);
+                RetreatInfoBean retreatInfoBean = dataBinding.getRetreatInfoBean();
+                if (retreatInfoBean == null) {
+                    return;
+                }
+                params.put("id", retreatInfoBean.id);
                 mineViewModel.cancelRetreat(params);
             }
         });
