@@ -336,7 +336,7 @@ public class ConfirmOrderActivity1 extends BasicActivity<ActivityConfirmOrder1Bi
         }
 
         // While goods are still loading this returns without confirming; the goods result later
-        // calls observeAddress, which loads the address again.
+        // confirms with the current address, or loads the default one if none is set.
         if (null == orderGoodsListAdapter.getAdapterInfo()) {
             return;
         }
@@ -354,6 +354,9 @@ public class ConfirmOrderActivity1 extends BasicActivity<ActivityConfirmOrder1Bi
 
         ArrayList<Object> request = new ArrayList<>();
         for (ConfirmGoodsItemBean item : orderGoodsListAdapter.getAdapterInfo().list) {
+            if (null == item.detailVoList) {
+                continue;
+            }
             for (ConfirmGoodsItemBean.SkuItemBean skuItem : item.detailVoList) {
                 HashMap<Object, Object> request_sub = new HashMap<>();
                 request_sub.put("supplierId", item.supplierId);
@@ -410,6 +413,9 @@ public class ConfirmOrderActivity1 extends BasicActivity<ActivityConfirmOrder1Bi
         // One request entry and one cart key are added per sku of each supplier, in the same
         // order.
         for (ConfirmGoodsItemBean item : orderGoodsListAdapter.getAdapterInfo().list) {
+            if (null == item.detailVoList) {
+                continue;
+            }
             for (ConfirmGoodsItemBean.SkuItemBean skuItem : item.detailVoList) {
                 HashMap<Object, Object> createOrderGoodsRequest = new HashMap<>();
                 createOrderGoodsRequest.put("supplierId", item.supplierId);
@@ -492,7 +498,11 @@ public class ConfirmOrderActivity1 extends BasicActivity<ActivityConfirmOrder1Bi
                 // Address lookup waits until the goods list has arrived, because updateAddressInfo
                 // returns early while the adapter has no list, and the confirm request is built
                 // from that list.
-                observeAddress();
+                if (null == addressItemBean) {
+                    observeAddress();
+                } else {
+                    updateAddressInfo();
+                }
             }
 
             @Override
@@ -652,6 +662,7 @@ public class ConfirmOrderActivity1 extends BasicActivity<ActivityConfirmOrder1Bi
                         if (null == couponBeans) {
                             couponBeans = new ArrayList<>();
                         }
+                        couponBeans.clear();
                         couponBeans.add(couponBean);
                         // 修改订单金额
                         ArrayList<CouponParamsBean> paramBeans = getCouponParamsBeans(orderGoodsListAdapter.getAdapterInfo());
@@ -754,9 +765,10 @@ public class ConfirmOrderActivity1 extends BasicActivity<ActivityConfirmOrder1Bi
                     dataBinding.setTotalPrice(sub + "");
                 }
             } else {
-                // An empty or missing selection only resets the label; the total shown is left as
-                // it was.
+                // An empty or missing selection resets the label and the total to the confirmed
+                // amount.
                 dataBinding.tvCoupon.setText("未选择");
+                dataBinding.setTotalPrice(dataBinding.getConfirmOrderInfoBean().totalAmount);
             }
         }
 
