@@ -101,6 +101,7 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
                     String resultStatus = payResult.getResultStatus();
                     if (TextUtils.equals(resultStatus, "9000")) {
                         paySuccess();
+                        PaymentWayDialogFragment.this.dismiss();
                     } else {
                         BasicApp.toast("支付失败");
                     }
@@ -480,7 +481,7 @@ public class PaymentWayDialogFragment extends BasicBottomDialogFragment<Fragment
 
             @Override
             protected void dataStatus(StatusInfo status) {
-
+                promptFailure(status);
             }
 
             @Override
