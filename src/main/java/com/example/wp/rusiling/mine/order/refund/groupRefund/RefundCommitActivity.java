@@ -235,7 +235,7 @@ public class RefundCommitActivity extends BasicActivity<ActivityRefundGroupCommi
 
             @Override
             protected void dataStatus(StatusInfo info) {
-
+                promptFailure(info);
             }
         });
     }
