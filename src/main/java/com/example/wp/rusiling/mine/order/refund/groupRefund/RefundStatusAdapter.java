@@ -149,7 +149,9 @@ public class RefundStatusAdapter extends BasicRecyclerAdapter<OrderGoodsItemBean
                     public void onClick(View v) {
                         // Copies the return address from the bean current at click time, not at
                         // bind time.
-                        CommonUtil.copy(context, adapterInfo.backAddress, true);
+                        if (null != adapterInfo) {
+                            CommonUtil.copy(context, adapterInfo.backAddress, true);
+                        }
                     }
                 });
             }
