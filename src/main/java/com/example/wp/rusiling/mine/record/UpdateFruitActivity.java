@@ -108,10 +108,12 @@ public class UpdateFruitActivity extends BasicActivity<ActivityUpdateFruitBindin
                 FruitItemBean itemBean = null;
                 // Takes the first selected item. If nothing is selected, the user is prompted and
                 // nothing is sent.
-                for (FruitItemBean item : listAdapter.getAdapterInfo().list) {
-                    if (item.selected) {
-                        itemBean = item;
-                        break;
+                if (listAdapter.getAdapterInfo() != null && listAdapter.getAdapterInfo().list != null) {
+                    for (FruitItemBean item : listAdapter.getAdapterInfo().list) {
+                        if (item.selected) {
+                            itemBean = item;
+                            break;
+                        }
                     }
                 }
                 if (itemBean == null) {
