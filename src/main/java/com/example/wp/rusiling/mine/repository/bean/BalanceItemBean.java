@@ -20,7 +20,7 @@ public class BalanceItemBean {
     }
 
     public boolean isShowRemark() {
-        return !isShowOrderInfo() && !isShowWithdraw() || !isShowChildMember();
+        return !isShowOrderInfo() && !isShowWithdraw() && !isShowChildMember();
     }
 
     public boolean isShowWithdraw() {
