@@ -39,10 +39,10 @@ public class FruitGiftItemBean implements Serializable {
     }
 
     /**
-     * Anything other than "receive", null included, counts as shipped here.
+     * Anything other than "ship", null included, counts as shipped here.
      */
     public boolean isShipped() {
-        return !TextUtils.equals("receive", orderStatus);
+        return !TextUtils.equals("ship", orderStatus);
     }
 
     public boolean waitShip() {
