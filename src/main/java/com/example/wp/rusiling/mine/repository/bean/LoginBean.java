@@ -211,8 +211,10 @@ public class LoginBean extends BasicBean implements Serializable {
      * Makes this object the cached instance and writes it under the same key that read() uses.
      */
     public synchronized void save() {
-        INSTANCE = this;
-        AppPreferences.putObject(App.INSTANCE, "login", INSTANCE);
+        synchronized (LoginBean.class) {
+            INSTANCE = this;
+            AppPreferences.putObject(App.INSTANCE, "login", this);
+        }
     }
 
 
