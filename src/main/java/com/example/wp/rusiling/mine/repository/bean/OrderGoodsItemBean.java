@@ -98,7 +98,7 @@ public class OrderGoodsItemBean extends BasicBean implements Serializable {
     }
 
     public boolean canRefund() {
-        return TextUtils.equals(asFlag, "no_refund");
+        return !TextUtils.equals(asFlag, "no_refund");
     }
 
     /**
