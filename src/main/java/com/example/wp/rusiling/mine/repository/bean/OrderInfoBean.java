@@ -163,7 +163,7 @@ public class OrderInfoBean extends BasicBean implements Serializable {
     }
 
     public String formatStatusSummary() {
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "cancel":
                 // Three known cancel reasons get their own text; any other reason is shown in
                 // brackets.
@@ -197,7 +197,7 @@ public class OrderInfoBean extends BasicBean implements Serializable {
     }
 
     public String formatStatus() {
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "pay":
                 return "待付款";
             case "ship":
