@@ -47,7 +47,7 @@ public class RefundHistoryBean extends BasicBean implements Serializable {
     }
 
     public String formatAfterTime() {
-        return roled() ? dateCreated : "申请时间:" + dateCreated;
+        return roled() ? afterTime : "申请时间:" + afterTime;
     }
 
     public String formatAmount() {
