@@ -39,6 +39,9 @@ public class ShareActivity extends BasicActivity<ActivityShareBinding> {
         dataBinding.setShareClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shareInfoBean == null) {
+                    return;
+                }
                 HashMap<String, Object> paramsMap = new HashMap<>();
                 // The picker reads this back with getSerializableExtra("intentData"), so the key
                 // must match on both sides.
