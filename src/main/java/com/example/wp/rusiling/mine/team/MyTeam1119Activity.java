@@ -82,16 +82,17 @@ public class MyTeam1119Activity extends BasicActivity<ActivityMyTeam1119Binding>
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String s = charSequence.toString().trim();
                 // A search only fires once the trimmed text is at least 6 characters, and it
-                // reloads on every keystroke from then on. Shorter text clears searchKey but
-                // reloads only when the box is empty. So deleting from 6 characters to 5 keeps the
-                // filtered list on screen.
+                // reloads on every keystroke from then on. Shorter text clears searchKey and
+                // reloads when the box is empty or a search was active, so the list on screen
+                // always matches the current key.
                 if (s.length() >= 6) {
                     hideInput(dataBinding.edMenber);
                     searchKey = s;
                     myTeam1119Adapter.swipeRefresh();
                 } else {
+                    boolean hadKey = !TextUtils.isEmpty(searchKey);
                     searchKey = "";
-                    if (s.length() == 0) {
+                    if (s.length() == 0 || hadKey) {
                         myTeam1119Adapter.swipeRefresh();
                     }
                 }
