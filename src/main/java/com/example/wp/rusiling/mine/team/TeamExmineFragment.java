@@ -1,5 +1,7 @@
 package com.example.wp.rusiling.mine.team;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,15 +39,26 @@ public class TeamExmineFragment extends BasicFragment<FragmentTeamExmineBinding>
     private String luslNo;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && status == null) {
+            status = savedInstanceState.getString("status");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("status", status);
+    }
+
+    @Override
     public void init() {
         mineViewModel = ViewModelProviders.of(this).get(MineViewModel.class);
     }
 
     @Override
     public void initView() {
-        // Registered here and unregistered in onDestroy, so the refresh event only reaches
-        // fragments that still exist.
-        EventBusManager.register(this);
         // The list request is scoped to the logged-in user's number, which is read once when the
         // view is built.
         luslNo = LoginBean.read().luslNo;
@@ -83,6 +96,9 @@ public class TeamExmineFragment extends BasicFragment<FragmentTeamExmineBinding>
                 }
             }
         });
+        // Registered here and unregistered in onDestroy, so the refresh event only reaches
+        // fragments that still exist.
+        EventBusManager.register(this);
         // Starts the first load as soon as the view is built.
         teamExmineAdapter.swipeRefresh();
     }
