@@ -194,6 +194,12 @@ public class WithdrawWayActivity extends BasicActivity<ActivityWithdrawWayBindin
             protected void dataStatus(StatusInfo info) {
                 promptFailure(info);
             }
+
+            @Override
+            protected void dataStop() {
+                super.dataStop();
+                hideLoading();
+            }
         });
 
         mineViewModel.getBalanceInfoLiveData().observe(this, new DataObserver<CommonItemBean>(this) {
