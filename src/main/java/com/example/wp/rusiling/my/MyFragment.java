@@ -255,7 +255,11 @@ public class MyFragment extends BasicFragment<FragmentMyBinding> {
             @Override
             public void onClick(View view) {
                 // The luslNo comes from the user info last bound by the user-info observer.
-                CommunityActivity.start(getActivity(), dataBinding.getLoginBean().luslNo);
+                LoginBean loginBean = dataBinding.getLoginBean();
+                if (loginBean == null) {
+                    return;
+                }
+                CommunityActivity.start(getActivity(), loginBean.luslNo);
             }
         });
 
