@@ -67,6 +67,10 @@ public class BalanceAmountActivity extends BasicActivity<ActivityBalanceAmountBi
             public void onClick(View v) {
                 dataBinding.setSearchModel(0);
                 KeyBoardUtils.closeKeybord(dataBinding.edKeyWord, BalanceAmountActivity.this);
+                if (!TextUtils.isEmpty(searchKey)) {
+                    searchKey = "";
+                    dataBinding.refreshLayout.swipeRefresh();
+                }
             }
         });
         dataBinding.edKeyWord.addTextChangedListener(new TextWatcher() {
