@@ -157,7 +157,10 @@ public class CommunityInfoActivity extends BasicActivity<ActivityCommunityInfoBi
 
 			@Override
 			protected void dataStatus(StatusInfo t) {
-
+				if (t == null || !t.isSuccessful()) {
+					promptFailure(t);
+					myViewModel.assApiAssInfo(dataBinding.getLoginbean().luslNo, dataBinding.getLoginbean().luslNo);
+				}
 			}
 		});
 
