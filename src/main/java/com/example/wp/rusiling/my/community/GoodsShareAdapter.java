@@ -75,6 +75,8 @@ public class GoodsShareAdapter extends BasicRecyclerAdapter<GoodsShareListBean> 
 				// The comment list gets a new adapter only when the item has voList entries.
 				if (item.hasVoList()) {
 					dataBinding.reVoList.setAdapter(new VoListAdapter(item.voList));
+				} else {
+					dataBinding.reVoList.setAdapter(null);
 				}
 
 				// A zero diff time leaves the countdown unstarted and hidden. INVISIBLE still
