@@ -36,7 +36,7 @@ public class ShareOrderListAdapter extends BasicRecyclerAdapter<ShareOrderListBe
     protected void updateAdapterInfo(@Nullable ShareOrderListBean data) {
         // Appends a later page to the held result. Nothing is added until a result with a list
         // exists.
-        if (adapterInfo != null && adapterInfo.result != null) {
+        if (adapterInfo != null && adapterInfo.result != null && data != null && data.result != null) {
             adapterInfo.result.addAll(data.result);
         }
     }
