@@ -1,6 +1,7 @@
 package com.example.wp.rusiling.my.community;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -135,6 +136,22 @@ public class ShareStatisticsDialog extends BasicDialogFragment<DialogShareStatis
                 promptFailure(statusInfo);
             }
         });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("shareId");
+            spuId = savedInstanceState.getString("spuId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("shareId", id);
+        outState.putString("spuId", spuId);
     }
 
     public void setShareId(String shareId) {
