@@ -90,8 +90,8 @@ public class CustomAdapter extends BasicRecyclerAdapter<CustomsBean> {
                         if(onEditCustomsListener != null){
                             onEditCustomsListener.onItemLongClick(position);
                         }
-                        // Returning false reports the long press as not consumed.
-                        return false;
+                        // Returning true reports the long press as consumed.
+                        return true;
                     }
                 });
 
