@@ -52,6 +52,7 @@ public class SearchOrderActivity extends BasicActivity<ActivitySearchOrderBindin
 
     private PaymentWayDialogFragment paymentDialog;
     private String currentId;
+    private String searchKeyword = "";
     public boolean isFromLink;
 
     private final int CODE_ADDRESS = 1;
@@ -90,9 +91,9 @@ public class SearchOrderActivity extends BasicActivity<ActivitySearchOrderBindin
         listAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
             @Override
             public Disposable onTask() {
-                // The keyword is read from the box on every fetch, refresh or next page alike.
-                // Editing the box after a search changes the filter used by the following pages.
-                return mineViewModel.searchOrder(dataBinding.searchEv.getText().toString().trim(), listAdapter.getCurrentPage(), listAdapter.getDefaultPageSize());
+                // The keyword is the one captured at the last search, for refresh and next page alike.
+                // Editing the box without searching again does not change the filter of the following pages.
+                return mineViewModel.searchOrder(searchKeyword, listAdapter.getCurrentPage(), listAdapter.getDefaultPageSize());
             }
 
             @Override
@@ -328,6 +329,7 @@ public class SearchOrderActivity extends BasicActivity<ActivitySearchOrderBindin
         // The list stays invisible until the first search, so nothing shows before a keyword is
         // entered.
         dataBinding.srl.setVisibility(View.VISIBLE);
+        searchKeyword = dataBinding.searchEv.getText().toString().trim();
         showLoading();
         listAdapter.swipeRefresh();
     }
