@@ -117,6 +117,9 @@ public class FruitServiceDetailsActivity extends BasicActivity<ActivityFruitServ
                     @Override
                     public void onClick(View v) {
                         FruitSaleAfterDetailBean fruitSaleAfterDetailBean = dataBinding.getFruitSaleAfterDetailBean();
+                        if (fruitSaleAfterDetailBean == null) {
+                            return;
+                        }
                         String id = fruitSaleAfterDetailBean.id;
                         myViewModel.afterSalesApiReBackAsFlow(id);
                     }
