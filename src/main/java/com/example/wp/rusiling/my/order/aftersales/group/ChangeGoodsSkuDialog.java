@@ -92,8 +92,10 @@ public class ChangeGoodsSkuDialog extends BasicBottomDialogFragment<DialogChange
             public void onDelete(int position) {
                 // Removal is by position in the same list the adapter was given, so the adapter is
                 // notified afterwards.
-                mGoods.remove(position);
+                GoodsInfoBean.SkuItemBean removed = mGoods.remove(position);
+                removed.currentCount = 0;
                 changeGoodsAdapter.notifyDataSetChanged();
+                seletedSkus();
             }
         });
         dataBinding.rvGoods.setAdapter(changeGoodsAdapter);
