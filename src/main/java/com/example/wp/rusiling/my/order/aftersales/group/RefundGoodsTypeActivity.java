@@ -46,6 +46,9 @@ public class RefundGoodsTypeActivity extends BasicActivity<ActivityRefundGoodsTy
         // Registration here is paired with unregister in onDestroy. Because the subscriber is
         // sticky, an event posted before this screen opened is still delivered.
         EventBusManager.register(this);
+        if (orderGoodsItemBean == null) {
+            return;
+        }
         dataBinding.setLeftAction(createBack());
         dataBinding.setOrderGoodsItemBean(orderGoodsItemBean);
         dataBinding.tvCopy.setOnClickListener(new View.OnClickListener() {
@@ -67,6 +70,9 @@ public class RefundGoodsTypeActivity extends BasicActivity<ActivityRefundGoodsTy
 
     @Override
     protected void subscribe() {
+        if (myViewModel == null) {
+            return;
+        }
         myViewModel.getRefundTypeListBeanModelLiveData().observe(this, new DataObserver<RefundTypeListBean>(RefundGoodsTypeActivity.this) {
             @Override
             protected void dataResult(RefundTypeListBean basicBean) {
