@@ -92,7 +92,11 @@ public class RemindAcceptDialog extends BasicDialogFragment<DialogRemindAcceptBi
 
             @Override
             public void onSuccess(String url) {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // This url is the uploaded result, not the local file path given to
@@ -105,7 +109,11 @@ public class RemindAcceptDialog extends BasicDialogFragment<DialogRemindAcceptBi
 
             @Override
             public void onFinish() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         hideLoading();
