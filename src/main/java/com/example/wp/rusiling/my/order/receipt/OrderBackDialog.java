@@ -91,7 +91,7 @@ public class OrderBackDialog extends BasicBottomDialogFragment<DialogOrderBackBi
                 // instead.
                 byte[] thumBuf = getShareThumbnail(thumb);
                 // 设置缩略图
-                if (thumBuf == null) {
+                if (thumBuf == null && thumb != null) {
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, 150, 150, true);
                     thumb.recycle();
                     msg.thumbData = BitmapUtil.bmpToByteArray(thumbBmp, true);
@@ -127,16 +127,17 @@ public class OrderBackDialog extends BasicBottomDialogFragment<DialogOrderBackBi
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         //设置缩略图的大小为微信允许的大小范围：32k
-        for (int i = 100; baos.toByteArray().length > 32 * 1024 && i != 10; i -= 10) {
+        for (int i = 100; i != 10 && (i == 100 || baos.toByteArray().length > 32 * 1024); i -= 10) {
             // Quality drops by 10 each pass, starting at 100, and the loop stops before quality
             // 10.
+            baos.reset();
             thumb.compress(Bitmap.CompressFormat.JPEG, i, baos);
-            thumb.recycle();
         }
         if (baos.toByteArray().length > 32 * 1024) {
             return null;
         }
         byte[] bytes = baos.toByteArray();
+        thumb.recycle();
         try {
             // The bytes are already copied out, and closing a ByteArrayOutputStream has no effect.
             baos.close();
