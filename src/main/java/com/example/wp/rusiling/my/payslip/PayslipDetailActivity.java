@@ -278,6 +278,7 @@ public class PayslipDetailActivity extends BasicActivity<ActivityPaySlipDetailBi
         // successful cancel.
         if (event.key == 116) {//申请合同
             loginBean.contractStatus = "1";
+            dataBinding.setLoginBean(loginBean);
         } else if (event.key == 118) {//信息采集成功
             loginBean.contractStatus = "4";
             // Rebinding the bean makes the layout pick up the changed field.
