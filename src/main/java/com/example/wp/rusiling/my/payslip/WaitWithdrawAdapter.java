@@ -33,7 +33,7 @@ public class WaitWithdrawAdapter extends RecyclerView.Adapter<WaitWithdrawAdapte
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_wait_withdraw, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_wait_withdraw, viewGroup, false);
         return new MyHolder(view);
     }
 
