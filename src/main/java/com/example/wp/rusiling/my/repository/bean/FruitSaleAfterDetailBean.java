@@ -84,12 +84,13 @@ public class FruitSaleAfterDetailBean extends BasicBean {
      2，未通过
      */
     public int formatStatusCode() {
-        // "closed" with closedReason "user" gives 2. "closed" for any other reason, "caiwu_wait"
-        // or null fall through to 0, the same as pass.
+        // "closed" with closedReason "user" gives 2. "closed" for any other reason, non-gift
+        // "caiwu_wait" or null fall through to 2, the same as failed.
         if (TextUtils.equals("pass", flowStatus)) {
             // 售后成功
             return 0;
-        } else if (TextUtils.equals("wait_confirm", flowStatus)) {
+        } else if (TextUtils.equals("wait_confirm", flowStatus) ||
+                (TextUtils.equals("caiwu_wait", flowStatus) && TextUtils.equals("gift_tuikuan", asType))) {
             // 售后 审核中
             return 1;
         } else if (TextUtils.equals("refuse", flowStatus) ||
@@ -97,7 +98,7 @@ public class FruitSaleAfterDetailBean extends BasicBean {
             // 售后失败
             return 2;
         } else {
-            return 0;
+            return 2;
         }
     }
 
