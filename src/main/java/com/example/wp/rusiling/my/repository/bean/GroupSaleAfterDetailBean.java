@@ -346,7 +346,7 @@ public class GroupSaleAfterDetailBean extends BasicBean implements Serializable 
         if (TextUtils.isEmpty(expressName) || TextUtils.isEmpty(expressNo)) {
             return false;
         }
-        if (TextUtils.equals("-", expressNo) || TextUtils.equals("-", expressNo)) {
+        if (TextUtils.equals("-", expressName) || TextUtils.equals("-", expressNo)) {
             return false;
         }
         return true;
