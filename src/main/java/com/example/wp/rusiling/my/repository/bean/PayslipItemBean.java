@@ -21,7 +21,7 @@ public class PayslipItemBean extends BasicBean {
 
 
     public String formatOrderId(){
-        return String.format("订单号：%S", orderId);
+        return String.format("订单号：%s", orderId);
     }
 
     public String formatMonth(){
