@@ -32,6 +32,7 @@ import java.util.List;
 public class NotifySettingActivity extends BasicActivity<ActivityNotifySettingBinding> {
     private NotifySettingAdapter notifySettingAdapter;
     private MyViewModel myViewModel;
+    private MsgBtnBean.MsgBtnItemBean editingItem;
 
     @Override
     public void init() {
@@ -74,6 +75,7 @@ public class NotifySettingActivity extends BasicActivity<ActivityNotifySettingBi
                 int position = itemHolder.getAdapterPosition();
                 MsgBtnBean.MsgBtnItemBean msgBtnItemBean = notifySettingAdapter.getItem(position);
                 msgBtnItemBean.openFlag = !msgBtnItemBean.openFlag;
+                editingItem = msgBtnItemBean;
                 notifySettingAdapter.notifyItemChanged(position);
                 myViewModel.memberApiEditMsgBtn(msgBtnItemBean.btnCode, msgBtnItemBean.openFlag ? "open" : "close", dataBinding.getLoginBean().luslNo);
             }
@@ -114,7 +116,12 @@ public class NotifySettingActivity extends BasicActivity<ActivityNotifySettingBi
                 // Tags change only on a successful status, so the push tag follows the server's
                 // answer, not the tap.
                 if(statusInfo!=null&&statusInfo.isSuccessful()){
+                    editingItem = null;
                     change();
+                } else if (editingItem != null) {
+                    editingItem.openFlag = !editingItem.openFlag;
+                    editingItem = null;
+                    notifySettingAdapter.notifyDataSetChanged();
                 }
             }
 
