@@ -35,8 +35,10 @@ public class RankingFragment extends BasicFragment<FragmentRankingBinding> {
                 + loginBean.memberNo + "&luslNo=" + loginBean.luslNo;
         // commitAllowingStateLoss lets the add go through even after state has been saved, but the
         // fragment can then be missing after a restore.
-        getChildFragmentManager().beginTransaction().add(R.id.flContainer, WebFragment.getInstance(path))
-                .commitAllowingStateLoss();
+        if (getChildFragmentManager().findFragmentById(R.id.flContainer) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.flContainer, WebFragment.getInstance(path))
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
