@@ -36,6 +36,8 @@ public class UpgradeActivity extends AppCompatActivity {
 
     private File apkFile;
 
+    private boolean receiverRegistered;
+
     private BroadcastReceiver upgradeReceiver = new BroadcastReceiver() {
 
         /**
@@ -238,13 +240,14 @@ public class UpgradeActivity extends AppCompatActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(UpgradeService.UPGRADE_INFO_BROADCAST);
         registerReceiver(upgradeReceiver, intentFilter);
+        receiverRegistered = true;
     }
 
     /**
      * 注销广播
      */
     private void unRegisterUpgradeReceiver() {
-        if (upgradeReceiver != null) {
+        if (upgradeReceiver != null && receiverRegistered) {
             unregisterReceiver(upgradeReceiver);
             upgradeReceiver = null;
         }
