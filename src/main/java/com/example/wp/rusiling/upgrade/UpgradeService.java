@@ -88,7 +88,7 @@ public class UpgradeService extends IntentService {
     private boolean isNotify;
 
     /** 是否取消下载 */
-    private boolean isCancelled;
+    private volatile boolean isCancelled;
 
     /**
      * 广播，监听用户操作取消下载
@@ -120,6 +120,7 @@ public class UpgradeService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         mApkUrl = intent.getStringExtra(UPGRADE_APK_URL);
         isNotify = intent.getBooleanExtra(UPGRADE_NOTIFY, false);
+        isCancelled = false;
         if (mApkUrl == null) {
             App.toast("获取更新地址失败");
             return;
@@ -168,10 +169,10 @@ public class UpgradeService extends IntentService {
             httpURLConnection.setReadTimeout(10 * 1000);
             httpURLConnection.setRequestProperty("Connection", "Keep-Alive");
             httpURLConnection.setRequestProperty("Charset", "UTF-8");
-            httpURLConnection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+            httpURLConnection.setRequestProperty("Accept-Encoding", "identity");
             httpURLConnection.connect();
             long length = httpURLConnection.getContentLength();
-            if (length > 0) {
+            if (length != 0) {
                 inputStream = httpURLConnection.getInputStream();
                 downloadedFile = getApkFile();
                 outputStream = new FileOutputStream(downloadedFile);
@@ -183,7 +184,7 @@ public class UpgradeService extends IntentService {
                 while ((count = inputStream.read(bytes)) != -1) {
                     progress += count;
                     outputStream.write(bytes, 0, count);
-                    int newPercent = (int) (MAX_PROGRESS * progress / length);
+                    int newPercent = length > 0 ? (int) (MAX_PROGRESS * progress / length) : percent;
                     if (newPercent != percent) {
                         percent = newPercent;
                         notifyProgress(percent);
@@ -304,6 +305,7 @@ public class UpgradeService extends IntentService {
 
         Intent failureIntent = new Intent(getApplicationContext(), UpgradeService.class);
         failureIntent.putExtra(UPGRADE_APK_URL, mApkUrl);
+        failureIntent.putExtra(UPGRADE_NOTIFY, true);
         PendingIntent pendingIntent = PendingIntent.getService(this, 0, failureIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         mNotificationBuilder.setContentIntent(pendingIntent);
         mNotificationBuilder.setAutoCancel(true);
