@@ -68,7 +68,7 @@ public class BaseCountDownView extends LinearLayout {
     private Disposable mDisposable;
 
     public BaseCountDownView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BaseCountDownView(Context context, AttributeSet attrs) {
@@ -149,7 +149,7 @@ public class BaseCountDownView extends LinearLayout {
     /**
      * Remaining time in milliseconds. Returns this so start() can be chained.
      */
-    public BaseCountDownView setDurationTime(long duration) {
+    public synchronized BaseCountDownView setDurationTime(long duration) {
         this.duration = duration;
         return this;
     }
@@ -172,8 +172,10 @@ public class BaseCountDownView extends LinearLayout {
         mDisposable = Observable.interval(1, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long along) throws Exception {
-                duration -= 1000;
-                updateTime();
+                synchronized (BaseCountDownView.this) {
+                    duration -= 1000;
+                    updateTime();
+                }
             }
         });
     }
