@@ -12,6 +12,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutViewCountDownOrderDetailWayPayBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -106,7 +107,9 @@ public class CountDownViewOrderDetailWayPay extends LinearLayout {
         // Draws the first value now, because the first interval tick arrives only after one
         // second.
         updateTime();
-        startCountDown();
+        if (duration > 0) {
+            startCountDown();
+        }
     }
 
     private void startCountDown() {
@@ -115,6 +118,7 @@ public class CountDownViewOrderDetailWayPay extends LinearLayout {
             mDisposable.dispose();
         }
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
