@@ -12,6 +12,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutViewCountDownWayPayBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -104,7 +105,9 @@ public class CountDownViewWayPay extends LinearLayout {
         }
         // Shows the starting value before the first tick, which comes one second later.
         updateTime();
-        startCountDown();
+        if (duration > 0) {
+            startCountDown();
+        }
     }
 
     private void startCountDown() {
@@ -114,6 +117,7 @@ public class CountDownViewWayPay extends LinearLayout {
             mDisposable.dispose();
         }
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
