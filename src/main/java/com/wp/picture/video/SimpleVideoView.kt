@@ -68,6 +68,7 @@ class SimpleVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun setVideoInfo(videoInfo: VideoInfo) {
         this.videoInfo = videoInfo
+        videoView.stopPlayback()
         controller?.setVideoInfo(videoInfo)
         changeState(STATE_IDLE)
     }
