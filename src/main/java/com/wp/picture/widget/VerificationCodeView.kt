@@ -71,7 +71,8 @@ class VerificationCodeView @JvmOverloads constructor(context: Context, attrs: At
             val endY: Float = (0..h).random().toFloat()
             canvas.drawLine(startX, startY, endX, endY, linePaint!!)
         }
-        // Measured before per-character sizes are set, so it uses the size the paint was left at.
+        // Measured at the base text size, before per-character sizes are set.
+        textPaint!!.setTextSize(mTextSize)
         val charWidth = textPaint!!.measureText(mText.get(0).toString()).toInt()
         var x = 20
         for ((index, char) in mText.withIndex()) {
@@ -80,8 +81,8 @@ class VerificationCodeView @JvmOverloads constructor(context: Context, attrs: At
             textPaint!!.setColor(randomColor())
             // leave room for the remaining characters
             x = x + (0..(w - 20 - x - (mText.length - index) * charWidth)).random()
-            // Needs h >= mTextSize, or the range is empty and random() throws.
-            var y = (mTextSize.toInt()..h).random()
+            // When h < mTextSize the baseline stays at mTextSize.
+            var y = (mTextSize.toInt()..maxOf(mTextSize.toInt(), h)).random()
 
             canvas.drawText(char.toString(), x.toFloat(), y.toFloat(), textPaint!!)
             x = x + charWidth
