@@ -757,12 +757,12 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
     }
 
     /**
-     * new BigDecimal(double) keeps the exact binary value, and the difference is rounded HALF_UP
-     * to 2 places. Example: sub(10.0, 3.3) gives 6.7.
+     * BigDecimal.valueOf(double) takes the double's shortest decimal text, and the difference is
+     * rounded HALF_UP to 2 places. Example: sub(10.0, 3.3) gives 6.7.
      */
     public double sub(double d1, double d2) {
-        BigDecimal bd1 = new BigDecimal(d1);
-        BigDecimal bd2 = new BigDecimal(d2);
+        BigDecimal bd1 = BigDecimal.valueOf(d1);
+        BigDecimal bd2 = BigDecimal.valueOf(d2);
         return bd1.subtract(bd2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
@@ -770,8 +770,8 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
      * Same rounding as sub. Example: add(2.0, 86.5) gives 88.5.
      */
     public double add(double d1, double d2) {
-        BigDecimal bd1 = new BigDecimal(d1);
-        BigDecimal bd2 = new BigDecimal(d2);
+        BigDecimal bd1 = BigDecimal.valueOf(d1);
+        BigDecimal bd2 = BigDecimal.valueOf(d2);
         return bd1.add(bd2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
