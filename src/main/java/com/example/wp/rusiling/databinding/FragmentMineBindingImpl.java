@@ -294,7 +294,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             setCommonItemBean((com.example.wp.rusiling.mine.repository.bean.CommonItemBean) variable);
         }
         else if (126 == variableId) {
-            setHasCoupon((java.lang.Boolean) variable);
+            setHasCoupon(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
         else {
             // An unknown id leaves every field unchanged, and the false return tells the caller
