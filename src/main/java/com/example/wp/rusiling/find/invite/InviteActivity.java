@@ -1,7 +1,9 @@
 package com.example.wp.rusiling.find.invite;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -152,8 +154,8 @@ public class InviteActivity extends BasicActivity<ActivityInviteBinding> {
     }
 
     /**
-     * Every override only calls super, so loading keeps WebViewClient's default behaviour: links
-     * open inside this WebView.
+     * Links of the page's own site open inside this WebView; links to other sites open in the app
+     * that handles them, so the "anzhuo" bridge is only offered to this site's pages.
      */
     protected class MyWebViewClient extends WebViewClient {
 
@@ -163,6 +165,17 @@ public class InviteActivity extends BasicActivity<ActivityInviteBinding> {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            String current = view.getUrl();
+            String host = url == null ? null : Uri.parse(url).getHost();
+            if (current != null && host != null && (url.startsWith("http://") || url.startsWith("https://"))
+                    && !host.equalsIgnoreCase(Uri.parse(current).getHost())) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    LogUtils.e("InviteActivity", "no app for " + url);
+                }
+                return true;
+            }
             return super.shouldOverrideUrlLoading(view, url);
         }
 
