@@ -115,6 +115,41 @@ public class RefreshLayoutTest {
     }
 
     @Test
+    public void aPullAfterScrollingTheContentToTheTopCountsFromWhereItReachedTheTop() {
+        final boolean[] scrolled = {false};
+        View list = new View(layout.getContext()) {
+            @Override
+            public boolean canScrollVertically(int direction) {
+                return direction < 0 && scrolled[0];
+            }
+        };
+        list.setClickable(true);
+        layout.removeViewAt(1);
+        layout.addView(list, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.swipeComplete("ok");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A tap near the top, then a gesture that scrolls the list back to its top and pulls a little.
+        touch(MotionEvent.ACTION_DOWN, 10);
+        touch(MotionEvent.ACTION_UP, 10);
+        scrolled[0] = true;
+        touch(MotionEvent.ACTION_DOWN, 100);
+        touch(MotionEvent.ACTION_MOVE, 300);
+        scrolled[0] = false;
+        touch(MotionEvent.ACTION_MOVE, 330);
+        touch(MotionEvent.ACTION_MOVE, 340);
+        touch(MotionEvent.ACTION_UP, 340);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, tasks.size());
+    }
+
+    private void touch(int action, float y) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100, y, 0));
+    }
+
+    @Test
     public void disabledLayoutIgnoresPullsButStillRefreshesOnRequest() {
         layout.swipeComplete("ok");
         layout.setEnabled(false);
