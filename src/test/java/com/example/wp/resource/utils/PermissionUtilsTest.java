@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -91,5 +92,18 @@ public class PermissionUtilsTest {
         PermissionUtils.onRequestPermissionsResult(activity, request.requestCode, request.requestedPermissions, results);
         PermissionUtils.onRequestPermissionsResult(activity, request.requestCode, request.requestedPermissions, results);
         assertEquals(Arrays.asList("denied"), calls);
+    }
+
+    @Test
+    public void theAnswerGivenToTheRecreatedActivityReachesTheRequest() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        PermissionUtils.build(controller.get()).setOnPermissionListener(listener)
+                .requestPermissions(Manifest.permission.CAMERA);
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+
+        Activity recreated = controller.recreate().get();
+        PermissionUtils.onRequestPermissionsResult(recreated, request.requestCode,
+                request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Arrays.asList("granted"), calls);
     }
 }
