@@ -95,4 +95,15 @@ public class FruitGiftRecordTest {
         MyTab.withText(order.getRoot(), "赣南脐橙 5斤");
         assertEquals("收货人：张三", order.tvReceiver.getText().toString());
     }
+
+    @Test
+    public void aGiftPriceHalfwayBetweenCentsRoundsUp() {
+        app.server.getStore().list("fruits").get(0).put("giftPrice", "1.005");
+        ActivityFriutsShipRecordBinding binding = MyTab.binding(openGiftBox());
+        MyTab.row(binding.recyclerView, 0).performClick();
+
+        ActivityGiftOrderInfoBinding order = MyTab.binding(AppFlow.open(AppFlow.nextStarted("GiftOrderInfoActivity")));
+        AppFlow.until("gift order", () -> order.getOrderItemBean() != null);
+        assertEquals("￥1.01", order.tvPrice.getText().toString());
+    }
 }
