@@ -53,6 +53,7 @@ public class ChangeStep1Fragment extends BasicFragment<FragmentChangeStep1Bindin
                         onStep1Click.onPhoneError();
                     return;
                 }
+                dataBinding.tvGetVerifyCode.setEnabled(false);
                 myViewModel.giftTradeSendVerificationCode(phone);
             }
         });
@@ -90,8 +91,10 @@ public class ChangeStep1Fragment extends BasicFragment<FragmentChangeStep1Bindin
                     // button stays disabled until the countdown re-enables it.
                     mHandler.post(mRunnable);
                     dataBinding.tvGetVerifyCode.setEnabled(false);
-                } else
+                } else {
+                    dataBinding.tvGetVerifyCode.setEnabled(true);
                     promptFailure(statusInfo);
+                }
             }
 
             @Override
