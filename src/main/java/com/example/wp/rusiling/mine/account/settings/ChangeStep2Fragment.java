@@ -63,6 +63,7 @@ public class ChangeStep2Fragment extends BasicFragment<FragmentChangeStep2Bindin
                     promptMessage("请输入正确的手机号码");
                     return;
                 }
+                dataBinding.tvGetVerifyCode.setEnabled(false);
                 myViewModel.giftTradeSendVerificationCode(phone);
             }
         });
@@ -101,8 +102,10 @@ public class ChangeStep2Fragment extends BasicFragment<FragmentChangeStep2Bindin
                     // succeeds.
                     mHandler.post(mRunnable);
                     dataBinding.tvGetVerifyCode.setEnabled(false);
-                } else
+                } else {
+                    dataBinding.tvGetVerifyCode.setEnabled(true);
                     promptFailure(statusInfo);
+                }
             }
 
             @Override
