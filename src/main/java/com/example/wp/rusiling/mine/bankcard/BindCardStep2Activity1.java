@@ -141,6 +141,11 @@ public class BindCardStep2Activity1 extends BasicActivity<ActivityBindCardStep2B
                 showLoading();
             }
 
+            @Override
+            protected void dataStop() {
+                hideLoading();
+            }
+
 
         });
         mineViewModel.bankVerify2LiveData.observe(this, new DataObserver<BasicBean>(this) {
@@ -152,6 +157,11 @@ public class BindCardStep2Activity1 extends BasicActivity<ActivityBindCardStep2B
             @Override
             protected void dataStart() {
                 showLoading();
+            }
+
+            @Override
+            protected void dataStop() {
+                hideLoading();
             }
 
             @Override
@@ -182,6 +192,11 @@ public class BindCardStep2Activity1 extends BasicActivity<ActivityBindCardStep2B
                 // The confirm button stays disabled while the request is running, so it cannot be
                 // submitted twice.
                 dataBinding.fabConfirm.setEnabled(false);
+            }
+
+            @Override
+            protected void dataStop() {
+                hideLoading();
             }
         });
     }
