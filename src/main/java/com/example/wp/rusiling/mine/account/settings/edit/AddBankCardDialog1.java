@@ -150,6 +150,12 @@ public class AddBankCardDialog1 extends BasicDialogFragment<DialogAddBankCardBin
                 super.dataStart();
                 showLoading();
             }
+
+            @Override
+            protected void dataStop() {
+                super.dataStop();
+                hideLoading();
+            }
         });
 
         mineViewModel.addBankLiveData.observe(this, new DataObserver<BasicBean>(this) {
@@ -166,6 +172,11 @@ public class AddBankCardDialog1 extends BasicDialogFragment<DialogAddBankCardBin
             @Override
             protected void dataStart() {
                 showLoading();
+            }
+
+            @Override
+            protected void dataStop() {
+                hideLoading();
             }
         });
     }
