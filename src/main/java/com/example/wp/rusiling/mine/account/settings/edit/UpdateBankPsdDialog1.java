@@ -89,6 +89,11 @@ public class UpdateBankPsdDialog1 extends BasicDialogFragment<DialogUpdateBankPs
                 // The loading indicator shows while the request runs.
                 showLoading();
             }
+
+            @Override
+            protected void dataStop() {
+                hideLoading();
+            }
         });
     }
 
