@@ -426,6 +426,9 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
         orderRequest.put("address",addressItemBean.address);
         ArrayList<HashMap<Object,Object>> orderGoodsRequestList = new ArrayList<HashMap<Object,Object>>();
         for (ConfirmGoodsItemBean supplierItem : orderGoodsListAdapter.getAdapterInfo().list) {
+            if (supplierItem.detailVoList == null) {
+                continue;
+            }
             for (ConfirmGoodsItemBean.SkuItemBean skuItem : supplierItem.detailVoList) {
                 HashMap<Object,Object> skuMap = new HashMap<>();
                 skuMap.put("supplierId",supplierItem.supplierId);
@@ -471,6 +474,9 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
         ArrayList<HashMap<Object, Object>> orderGoodsRequestList = new ArrayList<HashMap<Object, Object>>();
         ArrayList<String> shoppingCartKeys = new ArrayList<>();
         for (ConfirmGoodsItemBean supplierItem : orderGoodsListAdapter.getAdapterInfo().list) {
+            if (supplierItem.detailVoList == null) {
+                continue;
+            }
             for (ConfirmGoodsItemBean.SkuItemBean skuItem : supplierItem.detailVoList) {
                 HashMap<Object, Object> skuMap = new HashMap<>();
                 skuMap.put("supplierId", supplierItem.supplierId);
