@@ -318,7 +318,7 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
     }
 
     /**
-     * Called from the goods-list result, so it runs again on each refresh. The default-address
+     * Called from the goods-list result while no address is set. The default-address
      * result calls updateAddressInfo, which needs the adapter info that has just been set.
      */
     private void observeAddress() {
@@ -568,8 +568,12 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
                 // quantities.
                 dataBinding.setGoodsNumStr(String.format("共计%s件商品", data.list.size()));
                 // Fetching the address only after swipeResult keeps updateAddressInfo from seeing
-                // a null adapter info.
-                observeAddress();
+                // a null adapter info. An address already chosen is kept and priced again.
+                if (addressItemBean == null) {
+                    observeAddress();
+                } else {
+                    updateAddressInfo();
+                }
             }
 
             @Override
