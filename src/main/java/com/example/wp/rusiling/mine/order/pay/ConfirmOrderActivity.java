@@ -691,11 +691,12 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
                 for (int i = 0; i < data.result.size(); i++) {
                     CouponBean couponBean = data.result.get(i);
                     // Only the first coupon flagged as selected is applied, then the loop stops.
-                    // It is appended to any coupons already chosen, not swapped in.
+                    // It replaces any coupons already chosen.
                     if (couponBean.isSelecetd()) {
                         if (couponBeans == null) {
                             couponBeans = new ArrayList<>();
                         }
+                        couponBeans.clear();
                         couponBeans.add(couponBean);
                         String couponPrice = calculationCouponPrice();
                         dataBinding.tvCoupon.setText(couponBean.formatCouponName() + ":-" + couponPrice);
