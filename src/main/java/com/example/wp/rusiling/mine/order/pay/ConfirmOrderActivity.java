@@ -846,6 +846,7 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
                 dataBinding.setTotalPrice(totalPrice);
             } else {
                 dataBinding.tvCoupon.setText("未选择");
+                dataBinding.setTotalPrice(String.valueOf(calculationTotalPrice()));
             }
         }
 
