@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -65,5 +69,21 @@ public class SearchTest {
         assertEquals(2, history.getChildCount());
         search.findViewById(R.id.tvClearHistory).performClick();
         assertEquals(0, history.getChildCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPriceWithoutDecimalsShowsInTheResults() {
+        // the member's (level 2) price of the mango's first sku, sent as a whole number
+        ((List<Map<String, Object>>) app.server.getStore().find("goods", "spuId", "1001").get("skus")).get(0).put("dimondPrice", "36");
+        Steps.loginSeedMember();
+        MainActivity main = AppFlow.startMain();
+        Steps.fragment(main, HomeFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+        SearchActivity search = AppFlow.open(AppFlow.nextStarted("search"));
+        ((EditText) search.findViewById(R.id.etSearch)).setText("芒");
+        search.findViewById(R.id.tvSearch).performClick();
+        SearchResultActivity results = AppFlow.open(AppFlow.nextStarted("results"));
+        RecyclerView list = Steps.rows(results.findViewById(android.R.id.content), R.id.recyclerView, 1);
+        assertEquals("¥36", ((TextView) Steps.row(list, 0).findViewById(R.id.tvGroupBuyPrice)).getText().toString());
     }
 }
