@@ -1,7 +1,11 @@
 package com.example.wp.rusiling.account;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * MineFragment, the older mine tab: no screen places it any more (MainHelper's tabs hold MyFragment), so
@@ -87,4 +92,18 @@ public class MineTabTest {
         AppFlow.until("level", () -> Member.texts(level.getWindow().getDecorView()).contains("400.00"));
     }
 
+    @Test
+    public void theGiftPromptGoesOnceTheGiftIsChosen() {
+        app.signIn();
+        app.server.getStore().object("member").put("nickName", "新昵称");
+        app.server.getStore().object("member").put("checkGift", "no_good");
+        MineFragment mine = showMineTab();
+        TextView prompt = mine.requireView().findViewById(R.id.tvCheckGift);
+        AppFlow.until("asked", () -> prompt.getVisibility() == View.VISIBLE);
+        prompt.performClick();
+        Intent choose = AppFlow.nextStarted("SelectGiftActivity2");
+        app.server.getStore().object("member").put("checkGift", "T"); // what choosing the gift leaves
+        shadowOf(mine.requireActivity()).receiveResult(choose, Activity.RESULT_OK, null);
+        AppFlow.until("prompt gone", () -> prompt.getVisibility() == View.GONE);
+    }
 }
