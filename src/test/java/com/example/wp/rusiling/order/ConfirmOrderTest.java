@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.wp.resource.basic.model.ModelLiveData;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
@@ -16,8 +19,10 @@ import com.example.wp.rusiling.databinding.ItemSelectUseCouponCenterBinding;
 import com.example.wp.rusiling.home.cart.CartActivity;
 import com.example.wp.rusiling.login.LoginFlow;
 import com.example.wp.rusiling.login.Screens;
+import com.example.wp.rusiling.mine.MineViewModel;
 import com.example.wp.rusiling.mine.account.coupon.SelectCouponActivity;
 import com.example.wp.rusiling.mine.order.pay.ConfirmOrderActivity;
+import com.example.wp.rusiling.team.Member;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -121,5 +126,51 @@ public class ConfirmOrderTest {
         AppFlow.until("payment offered", () -> confirm.getSupportFragmentManager().findFragmentByTag("payWay") != null);
         assertEquals("98.00", app.server.getStore().list("orders").get(0).get("waitpayAmount"));
         assertEquals("used", app.server.getStore().find("myCoupons", "id", "MC1").get("couponStatus"));
+    }
+
+    @Test
+    public void aChosenAddressAndTheOfferedCouponHoldWhenTheGoodsReload() {
+        app.server.getStore().list("cart").get(0).put("number", 4);
+        app.server.getStore().find("myCoupons", "id", "MC1").put("select", "true");
+        ConfirmOrderActivity confirm = settleCartPriced();
+        ActivityConfirmOrderBinding binding = Screens.binding(confirm);
+        AppFlow.until("coupon offered", () -> "98.0".equals(binding.getTotalPrice()));
+        int[] couponAnswers = {0};
+        ViewModelProviders.of(confirm).get(MineViewModel.class).getCouponListBeanModelLiveData()
+                .observeForever(answer -> couponAnswers[0] += answer.state == ModelLiveData.LiveDataWrapper.STATE_RESULT ? 1 : 0);
+
+        Screens.tap(binding.getRoot(), binding.getAddressClickListener());
+        Intent pick = AppFlow.nextStarted("AddressListActivity");
+        FragmentActivity addresses = AppFlow.open(pick);
+        Member.row(Member.list(addresses, "addresses", 2), 1).performClick();
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        AppFlow.until("priced again", () -> couponAnswers[0] == 1);
+        binding.refreshLayout.swipeRefresh();
+        AppFlow.until("goods reloaded and priced", () -> couponAnswers[0] == 2);
+
+        pay(confirm);
+        AppFlow.until("payment offered", () -> confirm.getSupportFragmentManager().findFragmentByTag("payWay") != null);
+        Map<String, Object> order = app.server.getStore().list("orders").get(0);
+        assertEquals("李四", order.get("receiver"));
+        assertEquals("98.00", order.get("waitpayAmount"));
+    }
+
+    @Test
+    public void droppingTheOfferedCouponShowsTheFullTotal() {
+        app.server.getStore().list("cart").get(0).put("number", 4);
+        app.server.getStore().find("myCoupons", "id", "MC1").put("select", "true");
+        ConfirmOrderActivity confirm = settleCartPriced();
+        ActivityConfirmOrderBinding binding = Screens.binding(confirm);
+        AppFlow.until("coupon offered", () -> "98.0".equals(binding.getTotalPrice()));
+
+        binding.tvCoupon.performClick();
+        Intent pick = AppFlow.nextStarted("SelectCouponActivity");
+        SelectCouponActivity select = AppFlow.open(pick);
+        Member.row(Member.list(select, "coupons", 1), 0).performClick();
+        select.findViewById(R.id.tvSure).performClick();
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+
+        assertEquals("未选择", binding.tvCoupon.getText().toString());
+        assertEquals("108.0", binding.getTotalPrice());
     }
 }
