@@ -104,7 +104,7 @@ public class RefundStatusAdapter extends BasicRecyclerAdapter<OrderGoodsItemBean
                 dataBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (null != handleListener) {
+                        if (null != handleListener && null != adapterInfo) {
                             handleListener.onCancel();
                         }
                     }
@@ -112,7 +112,7 @@ public class RefundStatusAdapter extends BasicRecyclerAdapter<OrderGoodsItemBean
                 dataBinding.tvUpdate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (null != handleListener) {
+                        if (null != handleListener && null != adapterInfo) {
                             handleListener.onUpdate();
                         }
                     }
@@ -139,7 +139,7 @@ public class RefundStatusAdapter extends BasicRecyclerAdapter<OrderGoodsItemBean
                 dataBinding.sendRoot.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (null != handleListener) {
+                        if (null != handleListener && null != adapterInfo) {
                             handleListener.onSend();
                         }
                     }
