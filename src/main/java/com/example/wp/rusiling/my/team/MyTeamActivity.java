@@ -121,6 +121,10 @@ public class MyTeamActivity extends BasicActivity<ActivityMyTeamBinding> {
             public void onClick(View v) {
                 dataBinding.setSearchModel(0);
                 KeyBoardUtils.closeKeybord(dataBinding.edKeyWord, MyTeamActivity.this);
+                if (!TextUtils.isEmpty(searchKey)) {
+                    searchKey = "";
+                    teamAdapter.swipeRefresh();
+                }
             }
         });
         dataBinding.edKeyWord.addTextChangedListener(new TextWatcher() {
