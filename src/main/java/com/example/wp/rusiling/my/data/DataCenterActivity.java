@@ -119,9 +119,12 @@ public class DataCenterActivity extends BasicActivity<ActivityDataCenterBinding>
             @Override
             public void onClick(View v) {
 
-                // searchKey is left as is, so the list keeps its current keyword.
                 dataBinding.setSearchModel(0);
                 KeyBoardUtils.closeKeybord(dataBinding.edKeyWord, DataCenterActivity.this);
+                if (!TextUtils.isEmpty(searchKey)) {
+                    searchKey = "";
+                    dataAdapter.swipeRefresh();
+                }
             }
         });
         dataBinding.edKeyWord.addTextChangedListener(new TextWatcher() {
