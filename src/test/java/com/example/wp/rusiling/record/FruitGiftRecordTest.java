@@ -84,6 +84,20 @@ public class FruitGiftRecordTest {
     }
 
     @Test
+    public void confirmingBeforeTheFruitsLoadAsksForAChoice() {
+        ActivityFriutsShipRecordBinding binding = MyTab.binding(openGiftBox());
+        AppFlow.until("gift in detail", () -> binding.getFruitGiftItemBean() != null);
+        MyTab.withText(binding.getRoot(), "12月水果礼包").performClick();
+        Intent next = AppFlow.nextStarted("UpdateFruitActivity");
+        // the stand-in holds its answer while its data is locked: the list has not come yet
+        synchronized (app.server.getStore()) {
+            ActivityUpdateFruitBinding fruits = MyTab.binding(AppFlow.open(next));
+            fruits.getConfirmClickListener().onClick(fruits.getRoot());
+        }
+        assertEquals("请选择要更换的水果", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aGiftCardOpensItsOrderWithTheGiftAddress() {
         ActivityFriutsShipRecordBinding binding = MyTab.binding(openGiftBox());
         MyTab.row(binding.recyclerView, 0).performClick();
