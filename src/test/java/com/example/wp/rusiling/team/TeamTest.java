@@ -18,6 +18,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.mine.team.AddWechatFragment;
 import com.example.wp.rusiling.mine.team.MyTeam1119Activity;
+import com.example.wp.rusiling.mine.team.TeamExamineActivity;
 import com.example.wp.rusiling.mine.team.TeamExmineDetailsActivity;
 import com.example.wp.rusiling.databinding.ActivityTeamInfoBinding;
 import com.example.wp.rusiling.databinding.FragmentMineBinding;
@@ -29,6 +30,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +82,17 @@ public class TeamTest {
         assertEquals("群截图不清楚", examine().get("remark"));
         AppFlow.until("refused prompt", () -> "已拒绝".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(details.isFinishing());
+    }
+
+    /** The review recreated (a rotation): its waiting tab still opens the application. */
+    @Test
+    public void aWaitingApplicationStillOpensAfterTheReviewIsRecreated() {
+        Intent review = Member.tap(mine(), "mboundView36", "TeamExamineActivity");
+        FragmentActivity recreated = Robolectric.buildActivity(TeamExamineActivity.class, review).setup().recreate().get();
+        RecyclerView rows = recreated.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
+        AppFlow.until("waiting applications", () -> Member.items(rows) == 1);
+        Member.row(rows, 0).performClick();
+        assertEquals("TE1", AppFlow.nextStarted("TeamExmineDetailsActivity").getStringExtra("id"));
     }
 
     /** My team (mine tab): leaders, diamonds, and a waiting application passed from its tab. */
