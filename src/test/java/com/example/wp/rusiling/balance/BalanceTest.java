@@ -40,4 +40,17 @@ public class BalanceTest {
         RecyclerView list = details.findViewById(R.id.recyclerView);
         AppFlow.until("three changes", () -> Member.count(list) == 3);
     }
+
+    @Test
+    public void cancellingASearchListsEveryIncomeAgain() {
+        MainActivity main = Member.startOnMyTab(app);
+        BalanceAmountActivity balance = Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
+        balance.findViewById(R.id.ivSearch).performClick();
+        ((EditText) balance.findViewById(R.id.edKeyWord)).setText("榴莲");
+        balance.findViewById(R.id.tvSearch).performClick();
+        Member.withText(balance.getWindow().getDecorView(), "暂无收支明细");
+
+        balance.findViewById(R.id.tvCancel).performClick();
+        Member.withText(balance.getWindow().getDecorView(), "订单编号:SO202612010002");
+    }
 }
