@@ -21,7 +21,7 @@ public class ShareVisitListAdapter extends BasicRecyclerAdapter<ShareVisitListBe
 
     @Override
     protected void updateAdapterInfo(ShareVisitListBean shareVisitListBean) {
-        if (adapterInfo != null && adapterInfo.result != null) {
+        if (adapterInfo != null && adapterInfo.result != null && shareVisitListBean.result != null) {
             adapterInfo.result.addAll(shareVisitListBean.result);
         }
     }
