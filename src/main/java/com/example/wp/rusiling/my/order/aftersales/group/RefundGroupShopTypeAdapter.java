@@ -30,8 +30,7 @@ public class RefundGroupShopTypeAdapter extends RecyclerView.Adapter<RefundGroup
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // With a null parent, the row root's layout params from item_refund_type are not applied.
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_refund_type, null);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_refund_type, parent, false);
         return new MyHolder(itemView);
     }
 
