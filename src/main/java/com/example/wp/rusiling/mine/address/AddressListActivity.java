@@ -39,6 +39,7 @@ public class AddressListActivity extends BasicActivity<ActivityAddressListBindin
     private AddressListAdapter listAdapter;
     private boolean selectMode;
     private MineViewModel mineViewModel;
+    private String searchName = "";
 
     @Override
     public void init() {
@@ -79,9 +80,7 @@ public class AddressListActivity extends BasicActivity<ActivityAddressListBindin
             @Override
             public Disposable onTask() {
 
-                // The keyword is sent untrimmed, and an empty box sends an empty searchName.
-                String searchName = dataBinding.etKeywords.getText().toString();
-
+                // The keyword searched last is sent untrimmed; an empty one sends an empty searchName.
                 HashMap<Object, Object> hashMap = new HashMap<>();
 
                 hashMap.put("luslNo" , LoginBean.read().luslNo);
@@ -171,6 +170,7 @@ public class AddressListActivity extends BasicActivity<ActivityAddressListBindin
                 // runs with no keyword.
                 dataBinding.etKeywords.setText("");
                 dataBinding.etKeywords.clearFocus();
+                searchName = "";
                 listAdapter.forceRefresh();
                 CommonUtil.showOrHideKeyboard(AddressListActivity.this, false);
             }
@@ -184,6 +184,7 @@ public class AddressListActivity extends BasicActivity<ActivityAddressListBindin
                 // An empty keyword gets a prompt instead of a reload; clearing the search goes
                 // through the cancel icon.
                 if(!TextUtils.isEmpty(dataBinding.etKeywords.getText().toString())){
+                    searchName = dataBinding.etKeywords.getText().toString();
                     listAdapter.forceRefresh();
                     CommonUtil.showOrHideKeyboard(AddressListActivity.this, false);
                 }else
