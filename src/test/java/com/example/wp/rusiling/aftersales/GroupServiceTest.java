@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupServiceTest {
@@ -102,5 +103,21 @@ public class GroupServiceTest {
         AppFlow.until("applied", apply::isFinishing);
         Map<String, Object> refund = app.server.getStore().find("refunds", "orderListId", "SO202612010003-1");
         assertEquals("huanhuo", refund.get("secondaryAsType"));
+    }
+
+    @Test
+    public void goodsTakenOffTheExchangeCanBeAddedAgain() throws Exception {
+        ApplyGroupServicerActivity apply = applyForReceivedGoods(app, 1);
+        ActivityApplyGroupServicerBinding binding = Screens.binding(apply);
+        binding.getClickHandler().changeGoods(binding.getRoot());
+        AppFlow.until("skus", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
+                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
+        DialogChangeGoodsSkuBinding sku = DataBindingUtil.getBinding(
+                apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+        sku.getClickHandler().onSureChange(sku.getRoot());
+        AppFlow.until("added", () -> sku.rvGoods.getChildCount() == 1);
+
+        sku.rvGoods.getChildAt(0).findViewById(R.id.ivDel).performClick();
+        assertFalse("the picked goods still shows as added", sku.getIsContainer());
     }
 }
