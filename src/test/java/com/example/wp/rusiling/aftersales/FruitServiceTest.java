@@ -1,5 +1,9 @@
 package com.example.wp.rusiling.aftersales;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.databinding.ActivityApplyFruitServiceBinding;
 import com.example.wp.rusiling.databinding.ActivityFruitServiceDetailBinding;
@@ -58,5 +62,22 @@ public class FruitServiceTest {
         assertEquals("2", applied.get("applyNumber"));
         assertEquals("10", applied.get("receivedNum"));
         assertEquals("49.00", applied.get("skuWaitpayAmount"));
+    }
+
+    @Test
+    public void aClosedFruitServiceOffersToApplyAgain() throws Exception {
+        Map<String, Object> old = app.server.getStore().find("refunds", "id", "R1");
+        old.put("flowStatus", "wait_confirm");
+        old.put("asType", "tuikuan");
+        RecyclerView list = AfterSalesListTest.waitingList();
+        old.put("flowStatus", "closed");
+        list.getChildAt(0).performClick();
+
+        FruitServiceDetailsActivity detail = AppFlow.open(AppFlow.nextStarted("FruitServiceDetailsActivity"));
+        ActivityFruitServiceDetailBinding binding = Screens.binding(detail);
+        AppFlow.until("detail", () -> binding.getFruitSaleAfterDetailBean() != null);
+        binding.executePendingBindings();
+        assertEquals("售后失败", binding.getFruitSaleAfterDetailBean().formatStatus());
+        assertEquals("apply again shown", View.VISIBLE, binding.tvAgain.getVisibility());
     }
 }
