@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -180,5 +181,28 @@ public class OrderListTest {
         binding.searchEv.setText(name);
         binding.searchTv.performClick();
         AppFlow.until("found", () -> shown(binding.recyclerView).contains("SO202612010003"));
+    }
+
+    @Test
+    public void laterPagesOfASearchKeepItsKeywordAfterTheBoxIsEdited() {
+        Map<String, Object> order = app.server.getStore().find("orders", "id", "SO202612010003");
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> copy = new LinkedHashMap<>(order);
+            copy.put("id", "SO3-" + i);
+            app.server.getStore().add("orders", copy);
+        }
+        OrderActivity orders = openOrders(R.id.tvAllOrder);
+        ActivityOrderBinding list = Screens.binding(orders);
+        Screens.tap(list.getRoot(), list.getRightAction().getListener());
+        ActivitySearchOrderBinding binding = Screens.binding(AppFlow.open(AppFlow.nextStarted("SearchOrderActivity")));
+        binding.searchEv.setText((String) ((Map<?, ?>) ((List<?>) order.get("orderGoodDetails")).get(0)).get("goodsName"));
+        binding.searchTv.performClick();
+        AppFlow.until("found", () -> !shown(binding.recyclerView).isEmpty());
+
+        binding.searchEv.setText("");
+        binding.recyclerView.scrollToPosition(9);
+        RecyclerView.Adapter<?> rows = binding.recyclerView.getAdapter();
+        AppFlow.until("next page", () -> rows.getItemCount() > 10);
+        assertEquals("the 11 orders with those goods", 11, rows.getItemCount());
     }
 }
