@@ -13,6 +13,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutViewCountDownBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -62,8 +63,8 @@ public class CountDownView extends LinearLayout {
      */
     public void setTime(String targetTime) {
         this.targetTime = targetTime;
-        updateTime();
         startCountDown();
+        updateTime();
     }
 
     public CountDownView setThemeDrawable(Drawable themeDrawable){
@@ -95,9 +96,9 @@ public class CountDownView extends LinearLayout {
         if(mDisposable != null && !mDisposable.isDisposed()){
             mDisposable.dispose();
         }
-        // Ticks arrive on RxJava's computation scheduler, so updates and onTimeUp run off the main
-        // thread. Each tick re-reads the clock, so a late tick does not add error.
+        // Ticks are handled on the main thread. Each tick re-reads the clock, so a late tick does not add error.
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -151,7 +152,9 @@ public class CountDownView extends LinearLayout {
     public void setRestMillisTime(long restMillisTime) {
         this.durationTime = restMillisTime;
         updateTime2();
-        startCountDown2();
+        if(durationTime>0){
+            startCountDown2();
+        }
     }
 
     private void startCountDown2() {
@@ -159,6 +162,7 @@ public class CountDownView extends LinearLayout {
             mDisposable.dispose();
         }
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
