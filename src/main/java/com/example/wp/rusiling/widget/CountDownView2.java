@@ -13,6 +13,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutViewCountDown2Binding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -127,15 +128,18 @@ public class CountDownView2 extends LinearLayout {
             duration = endTimeInMillis - currentTimeInMillis;
         }
         updateTime();
-        startCountDown();
+        if(duration>0){
+            startCountDown();
+        }
     }
     private void startCountDown() {
         if(mDisposable != null && !mDisposable.isDisposed()){
             mDisposable.dispose();
         }
-        // Ticks run on RxJava's computation scheduler. Duration drops by a fixed 1000 ms per tick
+        // Ticks are handled on the main thread. Duration drops by a fixed 1000 ms per tick
         // and the clock is not rechecked.
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
