@@ -12,6 +12,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutViewCountDown4Binding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -95,15 +96,18 @@ public class CountDownView4 extends LinearLayout {
         // restarts from the same two stored instants, not from the present moment.
         duration = endTimeInMillis - currentTimeInMillis;
         updateTime();
-        startCountDown();
+        if(duration>0){
+            startCountDown();
+        }
     }
     private void startCountDown() {
         if(mDisposable != null && !mDisposable.isDisposed()){
             mDisposable.dispose();
         }
-        // Ticks run on RxJava's computation scheduler and subtract a fixed 1000 ms each, without
+        // Ticks are handled on the main thread and subtract a fixed 1000 ms each, without
         // rereading the clock.
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
