@@ -12,6 +12,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutViewCountHomeGoodsBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -86,7 +87,9 @@ public class CountDownViewHomeGoods extends LinearLayout {
      */
     public void start() {
         updateTime();
-        startCountDown();
+        if (duration > 0) {
+            startCountDown();
+        }
     }
 
     private void startCountDown() {
@@ -95,6 +98,7 @@ public class CountDownViewHomeGoods extends LinearLayout {
             mDisposable.dispose();
         }
         mDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
