@@ -12,6 +12,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.BasicCountDownViewBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -52,14 +53,14 @@ public class BasicCountDownView extends LinearLayout {
 
     public void start() {
         updateTime();
-        startCountDown();
+        if (duration > 0) startCountDown();
     }
 
     private void startCountDown() {
         // The earlier interval is disposed so that repeated start() calls don't run two timers,
         // each subtracting 1000.
         if (mDisposable != null && !mDisposable.isDisposed()) mDisposable.dispose();
-        mDisposable = Observable.interval(1, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
+        mDisposable = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long along) throws Exception {
                 duration -= 1000;
