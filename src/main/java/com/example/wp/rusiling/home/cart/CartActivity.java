@@ -28,8 +28,8 @@ public class CartActivity extends BasicActivity<ActivityCartBinding> {
         });
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        // Uses add, not replace, so whatever already sits in flContent stays.
-        transaction.add(R.id.flContent, fragment);
+        // Uses replace, so a cart fragment restored after recreation is not stacked under a new one.
+        transaction.replace(R.id.flContent, fragment);
         transaction.commit();
     }
 
