@@ -12,7 +12,9 @@ import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.account.Member;
 import com.example.wp.rusiling.common.WebActivity;
+import com.example.wp.rusiling.databinding.ItemMsgBtnBinding;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
+import com.example.wp.rusiling.my.repository.bean.MsgBtnBean;
 import com.example.wp.rusiling.my.user.NotifySettingActivity;
 import com.example.wp.rusiling.my.user.SettingActivity;
 
@@ -104,5 +106,21 @@ public class SettingsTest {
         list.getChildAt(0).performClick();
         AppFlow.until("switched off", () -> Boolean.FALSE.equals(app.server.getStore().find("msgBtns", "btnCode", "order").get("openFlag")));
         assertEquals(Boolean.TRUE, app.server.getStore().find("msgBtns", "btnCode", "activity").get("openFlag"));
+    }
+
+    @Test
+    public void aNotifySwitchTheServerRefusesTurnsBack() {
+        SettingActivity settings = openSettings();
+        Member.tap(settings, "mboundView6");
+        NotifySettingActivity notify = AppFlow.open(AppFlow.nextStarted("NotifySettingActivity"));
+        RecyclerView list = notify.findViewById(R.id.recyclerView);
+        AppFlow.until("switches", () -> list.getChildCount() == 2);
+        MsgBtnBean.MsgBtnItemBean order = ((ItemMsgBtnBinding) Member.binding(list.getChildAt(0))).getMsgBtnItemBean();
+        app.server.getStore().find("msgBtns", "btnCode", "order").put("btnCode", "gone");
+
+        list.getChildAt(0).performClick();
+        assertFalse(order.openFlag);
+        AppFlow.until("switch back on", () -> order.openFlag);
+        AppFlow.until("shown on", () -> Member.texts(list.getChildAt(0)).contains("已开启"));
     }
 }
