@@ -179,4 +179,11 @@ public class PayslipDetailTest {
         assertFalse(app.server.getStore().object("member").containsKey("signNo"));
         assertTrue(detail.isFinishing());
     }
+
+    @Test
+    public void aPayslipRowShowsItsOrderNumberAsStored() {
+        app.server.getStore().list("payslips").get(0).put("orderId", "Pays202611a");
+        RecyclerView rows = MyTab.<ActivityPaySlipDetailBinding>binding(openPayslips()).recyclerView;
+        MyTab.withText(MyTab.row(rows, 0), "订单号：Pays202611a");
+    }
 }
