@@ -1,5 +1,7 @@
 package com.example.wp.rusiling.home2.detail;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.wp.resource.basic.BasicBottomDialogFragment;
@@ -22,6 +24,16 @@ public class CombinactionListDialog extends BasicBottomDialogFragment<DialogComb
      */
     public CombinactionListDialog(ArrayList<GoodsInfoBean.CombinactionBean> combinactionBeans) {
         this.combinactionBeans = combinactionBeans;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentData", combinactionBeans);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the list back from the
+     * arguments.
+     */
+    public CombinactionListDialog() {
     }
 
     @Override
@@ -31,7 +43,7 @@ public class CombinactionListDialog extends BasicBottomDialogFragment<DialogComb
 
     @Override
     public void init() {
-
+        combinactionBeans = (ArrayList<GoodsInfoBean.CombinactionBean>) getArguments().getSerializable("intentData");
     }
 
     @Override
