@@ -83,6 +83,7 @@ public class SelectGiftActivity extends BasicActivity<ActivitySelectGiftBinding>
                 hashMap.put("packageId", giftId);
                 ArrayList<HashMap> list = new ArrayList<>();
                 GiftListBean listBean = (GiftListBean) listAdapter.getAdapterInfo();
+                if (listBean == null) return;
                 for (GiftItemBean itemBean : listBean.list
                 ) {
                     //父对象
