@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -152,6 +153,50 @@ public class GoodsDetailTest {
         AppFlow.until("tabs", () -> tabs.getChildCount() == 5);
         tabs.getChildAt(1).performClick(); // with pictures
         Steps.showsRows(list, 1);
+    }
+
+    /** The parameters sheet, open when the phone turns, comes back with its rows. */
+    @Test
+    public void theParamsSheetOutlivesARotation() {
+        Steps.clickables(Steps.row((RecyclerView) detail.findViewById(R.id.recyclerView), 1)).get(3).performClick();
+        dialog("goods_detail_params");
+        detail = page.recreate().get();
+        RecyclerView rows = dialog("goods_detail_params").requireView().findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    /** Goods that no longer sell: the page shows the back end's answer instead of loading for ever. */
+    @Test
+    public void goodsTheShopNoLongerHasShowTheAnswer() {
+        RecyclerView list = open("9999").findViewById(R.id.recyclerView);
+        AppFlow.until("the answer", () -> {
+            Steps.layout(list);
+            return list.getChildCount() == 1 && shows(list.getChildAt(0), "商品不存在");
+        });
+    }
+
+    /** Goods without specs (no default SKU) open for the member: their rows show. */
+    @Test
+    public void goodsWithoutSpecsShowTheirPage() {
+        app.server.getStore().find("goods", "spuId", "1006").put("skus", new ArrayList<>());
+        RecyclerView list = Steps.rows(open("1006").findViewById(R.id.recyclerView), R.id.recyclerView, 1);
+        assertNotNull(Steps.row(list, 0));
+    }
+
+    private static GoodsDetailActivity open(String spuId) {
+        return AppFlow.open(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("intentId", spuId));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private View bottomBar(int index) {
