@@ -6,7 +6,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import cn.valdevia.library.refresh.RefreshLayout;
 
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
@@ -55,6 +58,22 @@ public class FruitTabTest {
         AppFlow.until("category pages", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
         Steps.row(shownGoods(pages), 0).performClick();
         assertEquals(LoginActivity.class.getName(), AppFlow.nextStarted("login").getComponent().getClassName());
+    }
+
+    /** A refresh starts again on the first category, and the one chosen before can be chosen again. */
+    @Test
+    public void aRefreshStartsAgainOnTheFirstCategory() {
+        View fruit = openFruitTab();
+        RecyclerView categories = Steps.rows(fruit, R.id.rvCategory, 4);
+        ViewPager pages = fruit.findViewById(R.id.vpGoods);
+        AppFlow.until("category pages", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
+        Steps.row(categories, 1).performClick();
+        PagerAdapter before = pages.getAdapter();
+        ((RefreshLayout) fruit.findViewById(R.id.refreshLayout)).swipeRefresh();
+        AppFlow.until("refreshed", () -> pages.getAdapter() != before);
+        assertEquals(0, pages.getCurrentItem());
+        Steps.row(categories, 1).performClick();
+        assertEquals(1, pages.getCurrentItem());
     }
 
     private View openFruitTab() {
