@@ -3,6 +3,7 @@ package com.example.wp.rusiling.find;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterViewFlipper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.example.wp.rusiling.databinding.ActivityMyTeam1119Binding;
 import com.example.wp.rusiling.databinding.FragmentMineBinding;
 import com.example.wp.rusiling.databinding.FragmentPaymentWayBinding;
 import com.example.wp.rusiling.find.invite.SubmitDataResultActivity;
+import com.example.wp.rusiling.home2.Steps;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.team.Member;
@@ -30,12 +32,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +120,23 @@ public class FindTest {
         assertTrue(waiting.getBooleanExtra(SubmitDataResultActivity.STATUS, false));
         FragmentActivity result = AppFlow.open(waiting);
         assertEquals("后台审核中，请耐心等待", ((TextView) result.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    /** With no package on offer, applying to lead starts nothing. */
+    @Test
+    public void applyingWithNoPackageOnOfferStartsNothing() {
+        app.server.getStore().list("giftPackages").clear();
+        FragmentActivity invite = invite();
+        invite.findViewById(R.id.tvUpLeader).performClick();
+        FragmentActivity upLeader = AppFlow.open(AppFlow.nextStarted("UpLeaderActivity"));
+        RecyclerView packages = upLeader.findViewById(R.id.recyclerView);
+        AppFlow.until("no packages", () -> {
+            Steps.layout(packages);
+            return packages.getChildCount() == 1
+                    && "暂无数据".contentEquals(((TextView) ((ViewGroup) packages.getChildAt(0)).getChildAt(1)).getText());
+        });
+        upLeader.findViewById(R.id.tvApplyLeader).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Upgrading to leader: a fruit package's gifts are picked, the order needs an address, then pays. */
