@@ -18,8 +18,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -61,6 +63,22 @@ public class CombinationTest {
         assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("C1", order.getStringExtra("activityId"));
         assertEquals(2, ((List<?>) order.getSerializableExtra("intentData")).size());
+    }
+
+    /** Two goods of the combo whose specs have the same value are ordered as two picks. */
+    @Test
+    public void goodsOfTheSameSpecValueAreOrderedEach() {
+        app.server.getStore().object("combination").put("spuIds", Arrays.asList("1003", "1004")); // both 5斤
+        Steps.loginSeedMember();
+        CombinactionDetailsActivity combo = AppFlow.open(new Intent(RuntimeEnvironment.getApplication(),
+                CombinactionDetailsActivity.class).putExtra("intentId", "C1"));
+        RecyclerView goods = Steps.rows(combo.findViewById(android.R.id.content), R.id.recyclerView, 2);
+        pick(combo, Steps.row(goods, 0));
+        pick(combo, Steps.row(goods, 1));
+        combo.findViewById(R.id.tvBuy).performClick();
+        Intent order = AppFlow.nextStarted("order confirmation");
+        assertEquals(Arrays.asList("100301", "100401"), order.getSerializableExtra("intentData"));
+        assertEquals(Arrays.asList(1, 1), order.getSerializableExtra("intentData1"));
     }
 
     /** Adds one of the row's goods through its spec dialog. */
