@@ -56,9 +56,7 @@ public class GoodsDetailParamsDialog extends BasicBottomDialogFragment<DialogGoo
 
         @Override
         public MyHoleder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // With a null parent, the row root's layout_width/height are not applied; RecyclerView
-            // gives the row default layout params instead.
-            ItemParamsBinding itemParamsBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_params, null, false);
+            ItemParamsBinding itemParamsBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_params, parent, false);
             return new MyHoleder(itemParamsBinding);
         }
 

@@ -149,7 +149,7 @@ public class GoodsShareAdapter extends BasicRecyclerAdapter<GoodsShareListBean> 
 
 		@Override
 		public PictureHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-			View itemView = LayoutInflater.from(context).inflate(R.layout.item_goods_share_pictures, null);
+			View itemView = LayoutInflater.from(context).inflate(R.layout.item_goods_share_pictures, parent, false);
 			return new PictureHolder(itemView);
 		}
 

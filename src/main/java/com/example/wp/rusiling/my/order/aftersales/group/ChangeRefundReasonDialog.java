@@ -64,7 +64,7 @@ public class ChangeRefundReasonDialog extends BasicBottomDialogFragment<DialogCh
     class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyHolder>{
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = getLayoutInflater().inflate(R.layout.item_change_refund_type, null);
+            View view = getLayoutInflater().inflate(R.layout.item_change_refund_type, parent, false);
             return new MyHolder(view);
         }
 

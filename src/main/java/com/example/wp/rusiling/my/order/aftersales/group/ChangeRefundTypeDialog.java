@@ -72,7 +72,7 @@ public class ChangeRefundTypeDialog extends BasicBottomDialogFragment<DialogChan
     class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.MyHolder>{
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = getLayoutInflater().inflate(R.layout.item_change_refund_type, null);
+            View view = getLayoutInflater().inflate(R.layout.item_change_refund_type, parent, false);
             return new MyHolder(view);
         }
 

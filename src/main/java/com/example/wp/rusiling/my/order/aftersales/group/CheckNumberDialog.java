@@ -56,7 +56,7 @@ public class CheckNumberDialog extends BasicBottomDialogFragment<DialogCheckNumb
     class NumberAdapter extends RecyclerView.Adapter<NumberAdapter.MyHolder>{
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = getLayoutInflater().inflate(R.layout.item_change_number, null);
+            View view = getLayoutInflater().inflate(R.layout.item_change_number, parent, false);
             return new MyHolder(view);
         }
 

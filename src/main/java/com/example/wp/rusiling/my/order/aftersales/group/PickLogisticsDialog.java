@@ -56,8 +56,7 @@ public class PickLogisticsDialog extends BasicBottomDialogFragment<DialogPickLog
         @NonNull
         @Override
         public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            // Inflating with a null parent means the item root's layout params are not applied.
-            View itemView = getLayoutInflater().inflate(R.layout.item_change_number, null);
+            View itemView = getLayoutInflater().inflate(R.layout.item_change_number, parent, false);
             return new MyHolder(itemView);
         }
 
