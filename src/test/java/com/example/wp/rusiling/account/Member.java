@@ -22,7 +22,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helper for jobs 1-5 of issue 15: the signed-in state, the mine tab, a screen's bound views. */
+/** Test helper: the signed-in state, the mine tab, a screen's bound views. */
 public final class Member {
 
     private Member() {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Test helper for the part-3 jobs: the state a phone login leaves (the server's member saved
+ * Test helper: the state a phone login leaves (the server's member saved
  * through LoginBean.save, as LoginActivity does), the app's start on the "my" tab, and taps.
  */
 public final class Member {

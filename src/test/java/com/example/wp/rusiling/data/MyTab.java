@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import static org.junit.Assert.fail;
 
 /**
- * Test helper for the jobs behind the "我的" tab: the state a phone login leaves (the member the
+ * Test helper for the "我的" tab: the state a phone login leaves (the member the
  * back end holds, saved by LoginBean's own save()), the tab tapped open, its menu cells, and a
  * screen's views as the user sees them.
  */

@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helper for the jobs of part 1: the login state a login leaves, and the views a user taps. */
+/** Test helper: the login state a login leaves, and the views a user taps. */
 public final class Steps {
 
     private Steps() {

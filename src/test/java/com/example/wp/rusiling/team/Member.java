@@ -18,7 +18,7 @@ import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import java.lang.reflect.Field;
 
 /**
- * Test helper for the team, member, find, benefit and token jobs: the state a login leaves (the
+ * Test helper for the team, member, find, benefit and token screens: the state a login leaves (the
  * server's member saved through LoginBean.save, as LoginActivity does), and taps on the views of
  * a fragment hosted in MainActivity (views a binding keeps as fields, e.g. mboundViewN).
  */
