@@ -173,11 +173,11 @@ public class FruitFragment extends BasicFragment<FragmentFruitBinding> {
             dataBinding.banner.setVisibility(View.GONE);
         } else {
             dataBinding.banner.setVisibility(View.VISIBLE);
-            Banner homeBanner = (Banner) dataBinding.banner.setViewIndex(1).createView(CreateViewCaller.build());
+            Banner homeBanner = dataBinding.banner.setViewIndex(1).createView(CreateViewCaller.build());
             homeBanner.bindView(new BindViewCallBack<FrameLayout, HomeBannerItemBean>() {
                 @Override
                 public void bindView(FrameLayout itemView, HomeBannerItemBean data, int position) {
-                    FrameLayout flBanner = (FrameLayout) CreateViewCaller.findFrameLayout(itemView);
+                    FrameLayout flBanner = CreateViewCaller.findFrameLayout(itemView);
                     flBanner.removeAllViews();
                     View view = LayoutInflater.from(getContext()).inflate(R.layout.item_banner_fruit, null);
                     flBanner.addView(view);

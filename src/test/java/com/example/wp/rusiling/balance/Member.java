@@ -96,7 +96,7 @@ public final class Member {
 
     /** Presses the positive button of the alert dialog shown last. */
     public static void confirmDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("a dialog", dialog);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
