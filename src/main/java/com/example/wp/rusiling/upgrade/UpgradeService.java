@@ -321,8 +321,7 @@ public class UpgradeService extends IntentService {
      */
     private File getApkFile() {
         String fileName = System.currentTimeMillis() + ".apk";
-        File file = new File(getExternalCacheDir(), fileName);
-        return file;
+        return new File(getExternalCacheDir(), fileName);
     }
 
     /**
