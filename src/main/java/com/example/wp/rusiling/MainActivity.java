@@ -23,6 +23,7 @@ import com.example.wp.resource.utils.LogUtils;
 import com.example.wp.resource.utils.RxTimerHelper;
 import com.example.wp.resource.utils.StatusBarUtil;
 import com.example.wp.rusiling.common.AppCache;
+import com.example.wp.rusiling.common.Const;
 import com.example.wp.rusiling.common.WebActivity;
 import com.example.wp.rusiling.common.helper.ImHelper;
 import com.example.wp.rusiling.common.helper.MainHelper;
@@ -577,7 +578,7 @@ public class MainActivity extends BasicActivity<ActivityMainBinding> {
             case 103:
                 onLogout();
                 break;
-            case 105:
+            case Const.EVENT_NEW_PUSH:
                 LogUtils.d("-----Const.EVENT_NEW_PUSH");
                 final Map map = (Map) event.data;
                 // The push payload is not handled inline; dealPush runs 400 ms later on
