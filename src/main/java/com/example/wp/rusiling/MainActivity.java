@@ -261,7 +261,7 @@ public class MainActivity extends BasicActivity<ActivityMainBinding> {
                     break;
                 case R.id.mine:
                     if (MainHelper.getInstance().isRegister(MainActivity.this)) {
-                        switchFragment(2);
+                        switchFragment(AppCache.USER_PAGE_INDEX);
                         result = true;
                     }
                     break;
