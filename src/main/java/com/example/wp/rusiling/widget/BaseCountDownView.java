@@ -73,8 +73,6 @@ public class BaseCountDownView extends LinearLayout {
 
     public BaseCountDownView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The numeric indices are positions within R.styleable.BaseCountDownView. They stay
-        // correct only while that styleable's generated index order stays the same.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.BaseCountDownView);
         // The fallback 14 is raw pixels, not sp, because init applies every size with
         // COMPLEX_UNIT_PX.
