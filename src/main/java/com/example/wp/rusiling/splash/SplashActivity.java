@@ -58,7 +58,7 @@ public class SplashActivity extends BasicActivity<ActivitySplashBinding> {
     public static String APP_CONFIG = "app_config";
     private HomeViewModel homeViewModel;
     private MineViewModel mineViewModel;
-    private AlertDialog dineDialog;
+    private AlertDialog denyDialog;
 
     @Override
     public void init() {
@@ -264,8 +264,8 @@ public class SplashActivity extends BasicActivity<ActivitySplashBinding> {
                     public void onDenied() {
                         // The denial dialog is built once and reused. Retry runs the whole request
                         // again, and quit closes the splash.
-                        if (dineDialog == null) {
-                            dineDialog = new AlertDialog(SplashActivity.this)
+                        if (denyDialog == null) {
+                            denyDialog = new AlertDialog(SplashActivity.this)
                                     .setContent(R.string.dine_permission_tips)
                                     .setPositiveClickListener(R.string.re_permission, new View.OnClickListener() {
                                         @Override
@@ -280,7 +280,7 @@ public class SplashActivity extends BasicActivity<ActivitySplashBinding> {
                                         }
                                     });
                         }
-                        dineDialog.show();
+                        denyDialog.show();
                     }
 
                     @Override
