@@ -265,13 +265,13 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
                 final List<HomeBannerItemBean> bannerListBean = adapterInfo.bannerList;
                 // The banner is rebuilt on each bind. Its click handler captures this bind's list,
                 // so the clicked index refers to that list.
-                Banner banner = (Banner) ((Banner) dataBinding.banner.setViewIndex(1).createView(CreateViewCaller.build()))
+                Banner banner = dataBinding.banner.setViewIndex(1).createView(CreateViewCaller.build())
                         .bindView(new BindViewCallBack<FrameLayout, HomeBannerItemBean>() {
                             @Override
                             public void bindView(FrameLayout frameLayout, HomeBannerItemBean bannerItemBean, int position) {
                                 // The container is cleared before inflating, so a reused page
                                 // holds only one banner view.
-                                frameLayout = (FrameLayout) CreateViewCaller.findFrameLayout(frameLayout);
+                                frameLayout = CreateViewCaller.findFrameLayout(frameLayout);
                                 frameLayout.removeAllViews();
                                 View bannerView = inflater.inflate(R.layout.item_banner_home, null);
                                 frameLayout.addView(bannerView);

@@ -82,7 +82,7 @@ public class SelectGiftActivity extends BasicActivity<ActivitySelectGiftBinding>
                 hashMap.put("orderId", AppCache.getGiftOrderId());
                 hashMap.put("packageId", giftId);
                 ArrayList<HashMap> list = new ArrayList<>();
-                GiftListBean listBean = (GiftListBean) listAdapter.getAdapterInfo();
+                GiftListBean listBean = listAdapter.getAdapterInfo();
                 if (listBean == null) return;
                 for (GiftItemBean itemBean : listBean.list
                 ) {

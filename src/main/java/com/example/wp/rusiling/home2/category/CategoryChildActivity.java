@@ -269,7 +269,7 @@ public class CategoryChildActivity extends BasicActivity<ActivityCategoryChildBi
                 @Override
                 public void bindView(FrameLayout parentView, HomeBannerItemBean itemData, int type) {
 
-                    FrameLayout frameLayout = (FrameLayout) CreateViewCaller.findFrameLayout(parentView);
+                    FrameLayout frameLayout = CreateViewCaller.findFrameLayout(parentView);
 
                     frameLayout.removeAllViews();
                     View view = getLayoutInflater().inflate(R.layout.item_banner_category, null);

@@ -324,14 +324,14 @@ public class GoodsDetailActivity extends BasicActivity<ActivityGoodsDetail2Bindi
                 // alpha1 ramps over the first toolbar height and alpha2 over the second, so the
                 // two title layers cross-fade in turn. For example, with a height of 100 and a
                 // scrollY of 150, alpha1 is 1 (first layer hidden) and alpha2 is 0.5.
-                float alpha1 = (float) (scrollY * 1.f / toolBarHeight);
+                float alpha1 = scrollY * 1.f / toolBarHeight;
                 if (alpha1 < 0) {
                     alpha1 = 0;
                 } else if (alpha1 > 1) {
                     alpha1 = 1;
                 }
 
-                float alpha2 = (float) ((scrollY - toolBarHeight) * 1.f / toolBarHeight);
+                float alpha2 = (scrollY - toolBarHeight) * 1.f / toolBarHeight;
                 if (alpha2 < 0) {
                     alpha2 = 0;
                 } else if (alpha2 > 1) {
@@ -522,7 +522,7 @@ public class GoodsDetailActivity extends BasicActivity<ActivityGoodsDetail2Bindi
         dataBinding.setCanResales(result.canResales);
         // Writes the count into the bean held by the adapter, then redraws the whole list. This
         // relies on observeDetails having handed a GoodsDetailBean to the adapter first.
-        GoodsDetailBean detailBean = (GoodsDetailBean) listAdapter.getAdapterInfo();
+        GoodsDetailBean detailBean = listAdapter.getAdapterInfo();
         detailBean.goodsInfoBean.resalesNum = result.resalesNum;
         listAdapter.notifyDataSetChanged();
     }

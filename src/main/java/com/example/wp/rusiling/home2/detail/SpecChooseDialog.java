@@ -399,7 +399,7 @@ public class SpecChooseDialog extends BasicBottomDialogFragment<DialogSpecChoose
         public void onConfirmOrder(View view) {
 
             // Only the main selection's stock is checked before ordering.
-            if(((DialogSpecChooseBinding) dataBinding).getSkuItemBean().totalStock == 0) {
+            if(dataBinding.getSkuItemBean().totalStock == 0) {
                 BasicApp.toast("库存不足,请重新选择!");
                 return;
             }

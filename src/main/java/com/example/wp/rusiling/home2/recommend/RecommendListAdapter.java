@@ -125,7 +125,7 @@ public class RecommendListAdapter extends BasicRecyclerAdapter<GoodsListBean> {
                         .bindView(new BindViewCallBack<FrameLayout, HomeBannerItemBean>() {
                             @Override
                             public void bindView(FrameLayout frameLayout, HomeBannerItemBean itemBean, int position) {
-                                FrameLayout layout = (FrameLayout) CreateViewCaller.findFrameLayout(frameLayout);
+                                FrameLayout layout = CreateViewCaller.findFrameLayout(frameLayout);
                                 layout.removeAllViews();
                                 View view = inflater.inflate(R.layout.item_banner_home, null);
                                 layout.addView(view);

@@ -121,7 +121,7 @@ public class SearchActivity extends BasicActivity<ActivitySearchBinding>{
         hotSearchListAdapter.setOnTagClickListener(new TagLayoutView.TagViewAdapter.OnTagClickListener() {
             @Override
             public void onClicked(int position) {
-                String keyword = (String) hotSearchListAdapter.getItem(position);
+                String keyword = hotSearchListAdapter.getItem(position);
 
                 search(keyword);
             }
@@ -146,7 +146,7 @@ public class SearchActivity extends BasicActivity<ActivitySearchBinding>{
         searchHistoryListAdapter.setOnTagClickListener(new TagLayoutView.TagViewAdapter.OnTagClickListener() {
             @Override
             public void onClicked(int position) {
-                String keyword = (String) searchHistoryListAdapter.getItem(position);
+                String keyword = searchHistoryListAdapter.getItem(position);
 
                 search(keyword);
             }
