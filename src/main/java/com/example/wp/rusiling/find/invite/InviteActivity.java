@@ -118,7 +118,7 @@ public class InviteActivity extends BasicActivity<ActivityInviteBinding> {
         // shown only if activation is open.
         findViewModel.queryActivateInfo();
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         setupWebView(mWebView);
         AndroidInterface androidInterface = new AndroidInterface(this);
         // The page can call AndroidInterface methods through the JavaScript object "anzhuo".

@@ -148,8 +148,7 @@ public class GoodsDetailAdapter extends BasicRecyclerAdapter<GoodsDetailBean> {
 
             @Override
             protected View onCreateView(ViewGroup parent) {
-                dataBinding = ((ItemGoodsDetailHeaderBanner3Binding)
-                        DataBindingUtil.inflate(inflater, R.layout.item_goods_detail_header_banner3, parent, false));
+                dataBinding = DataBindingUtil.inflate(inflater, R.layout.item_goods_detail_header_banner3, parent, false);
 
                 return dataBinding.getRoot();
             }
@@ -262,8 +261,7 @@ public class GoodsDetailAdapter extends BasicRecyclerAdapter<GoodsDetailBean> {
 
             @Override
             protected View onCreateView(ViewGroup parent) {
-                dataBinding = ((ItemGoodsDetailHeader3Binding)
-                        DataBindingUtil.inflate(inflater, R.layout.item_goods_detail_header3, parent, false));
+                dataBinding = DataBindingUtil.inflate(inflater, R.layout.item_goods_detail_header3, parent, false);
 
                 return dataBinding.getRoot();
             }
@@ -398,8 +396,7 @@ public class GoodsDetailAdapter extends BasicRecyclerAdapter<GoodsDetailBean> {
 
             @Override
             protected View onCreateView(ViewGroup parent) {
-                dataBinding = ((ItemGoodsDetailList3Binding)
-                        DataBindingUtil.inflate(inflater, R.layout.item_goods_detail_list3, parent, false));
+                dataBinding = DataBindingUtil.inflate(inflater, R.layout.item_goods_detail_list3, parent, false);
 
                 return dataBinding.getRoot();
             }

@@ -132,8 +132,8 @@ public class GoodsShareConfigDialog extends BasicDialogFragment<DialogGoodsShare
 
             public MyHolder(View view) {
                 super(view);
-                iv = ((ImageView) view.findViewById(R.id.iv));
-                ivPick = ((ImageView) view.findViewById(R.id.ivPick));
+                iv = view.findViewById(R.id.iv);
+                ivPick = view.findViewById(R.id.ivPick);
             }
         }
     }

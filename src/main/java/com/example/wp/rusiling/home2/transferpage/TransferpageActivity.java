@@ -171,7 +171,7 @@ public class TransferpageActivity extends BasicActivity<ActivityTransferPagerBin
 
             public MyHolder(@NonNull View itemView) {
                 super(itemView);
-                ivPicture = (RatioImageView) itemView.findViewById(R.id.ivPicture);
+                ivPicture = itemView.findViewById(R.id.ivPicture);
             }
         }
     }
