@@ -92,7 +92,7 @@ public class SelectGiftListAdapter extends BasicRecyclerAdapter<GiftListBean> {
                 listAdapter.swipeResult(getItem(position).skuInfos);
                 // The inner list has no request of its own, so a 200 status is reported straight
                 // after its data.
-                listAdapter.swipeStatus(new StatusInfo(200));
+                listAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
             }
         };
 

@@ -56,7 +56,7 @@ public class CombinactionAdapter extends RecyclerView.Adapter<CombinactionAdapte
         adapter.swipeResult(combinactionBean.spuVoList);
         // The items are handed over directly without a request, followed by a status of 200, in
         // the same result-then-status order the category list uses.
-        adapter.swipeStatus(new StatusInfo(200));
+        adapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
 
         holder.dataBinding.llCombinDetails.setOnClickListener(new View.OnClickListener() {
             @Override

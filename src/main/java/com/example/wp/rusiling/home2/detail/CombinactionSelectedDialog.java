@@ -51,7 +51,7 @@ public class CombinactionSelectedDialog extends BasicBottomDialogFragment<Dialog
         skuAdapter = new SkuAdapter(getActivity());
         skuAdapter.setRecyclerView(dataBinding.recyclerView);
         skuAdapter.swipeResult(selectedList);
-        skuAdapter.swipeStatus(new StatusInfo(200));
+        skuAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         dataBinding.setPrice(price);
         changeCount();
         observeBuy();

@@ -79,7 +79,7 @@ public class CombinactionSpecDialog extends BasicBottomDialogFragment<DialogComb
             CombinactionSpecAdapter adapter = new CombinactionSpecAdapter(getActivity());
             adapter.setRecyclerView(dataBinding.recyclerView);
             adapter.swipeResult(dataBinding.getGoodsInfoBean());
-            adapter.swipeStatus(new StatusInfo(200));
+            adapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
             adapter.setOnSpecChangeListener(new CombinactionSpecAdapter.OnSpecChangeListener() {
                 @Override
                 public void onSpecChange() {

@@ -364,7 +364,7 @@ public class GoodsDetailAdapter extends BasicRecyclerAdapter<GoodsDetailBean> {
                     dataBinding.recyclerViewPhoto.setLayoutManager(linearLayoutManager2);
                     combinactionImgAdapter.setRecyclerView(dataBinding.recyclerViewPhoto);
                     combinactionImgAdapter.swipeResult(spuVoList);
-                    combinactionImgAdapter.swipeStatus(new StatusInfo(200));
+                    combinactionImgAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
                 }
 
                 dataBinding.tvSeemore.setOnClickListener(new View.OnClickListener() {

@@ -203,7 +203,7 @@ public class SpecChooseDialog extends BasicBottomDialogFragment<DialogSpecChoose
         // getSkuItemList1 follows only the first item's children at each level. Every branch is
         // therefore expected to have the same levels in the same tag order.
         tagDetailAdapter.swipeResult( getSkuItemList1(goodsInfoBean.skuTree) );
-        tagDetailAdapter.swipeStatus(new StatusInfo( 200 ));
+        tagDetailAdapter.swipeStatus(new StatusInfo( StatusInfo.STATUS_SUCCESS ));
 
         itemPositions1.clear();
         //找到默认的skuItem
@@ -280,7 +280,7 @@ public class SpecChooseDialog extends BasicBottomDialogFragment<DialogSpecChoose
         }
             itemListBean.add( goodsInfoBean.skuTree );
             tagDetailAdapter.swipeResult( getSkuItemList(goodsInfoBean.skuTree) );
-            tagDetailAdapter.swipeStatus(new StatusInfo( 200 ));
+            tagDetailAdapter.swipeStatus(new StatusInfo( StatusInfo.STATUS_SUCCESS ));
 
             itemPositions.clear();
         //找到默认的skuItem

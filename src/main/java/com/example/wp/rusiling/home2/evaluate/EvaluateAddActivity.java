@@ -103,7 +103,7 @@ public class EvaluateAddActivity extends BasicActivity<ActivityEvaluateAddBindin
         listAdapter.setRecyclerView(dataBinding.recyclerView);
         listAdapter.swipeResult(orderGoodsItemBeans);
         // The rows come from the intent rather than a request, so the status is set directly.
-        listAdapter.swipeStatus(new StatusInfo(200));
+        listAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         dataBinding.setCommitClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
