@@ -331,7 +331,7 @@ public class InviteActivity extends BasicActivity<ActivityInviteBinding> {
                 // like any status other than "wait".
                 if (TextUtils.equals(bean.status, "wait")) {
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("SubmitDataResultActivity_iswait",true);
+                    map.put(SubmitDataResultActivity.STATUS,true);
                     LaunchUtil.launchActivity(InviteActivity.this, SubmitDataResultActivity.class, map);
                 } else {
                     //跳入申请铁粉信息界面
