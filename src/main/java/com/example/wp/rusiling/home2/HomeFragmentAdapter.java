@@ -406,8 +406,7 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             ItemHomeGoodsChildBinding childBinding = DataBindingUtil.inflate(inflater, R.layout.item_home_goods_child, parent, false);
-            MyHolder holder = new MyHolder(childBinding);
-            return holder;
+            return new MyHolder(childBinding);
         }
 
         @Override

@@ -36,8 +36,7 @@ public class CombinactionAdapter extends RecyclerView.Adapter<CombinactionAdapte
     @Override
     public Holder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemGoodsdetailsCombinactionBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_goodsdetails_combinaction, viewGroup, false);
-        Holder holder = new CombinactionAdapter.Holder(dataBinding);
-        return holder;
+        return new CombinactionAdapter.Holder(dataBinding);
     }
 
     @Override
