@@ -273,8 +273,8 @@ public class FindViewModel extends BasicViewModel {
         HashMap<Object, Object> params = new HashMap<>();
         params.put("packageFlag", packageFlag);
         params.put("packageId", packageId);
-        Observable<GiftListBean> listBenefit = repository.listGiftFruit(params);
-        DataDisposable requestDis = listBenefit.subscribeOn(Schedulers.io())
+        Observable<GiftListBean> listGiftFruit = repository.listGiftFruit(params);
+        DataDisposable requestDis = listGiftFruit.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(giftLiveData.dispose());
         registerDisposable(requestDis);
         return requestDis;
@@ -288,8 +288,8 @@ public class FindViewModel extends BasicViewModel {
         // Requires a stored login, because the result of LoginBean.read() is dereferenced with no
         // null check.
         params.put("id", LoginBean.read().luslNo);
-        Observable<GiftPackageConfigBean> listBenefit = repository.listGiftPackage(params);
-        DataDisposable requestDisposable = listBenefit.subscribeOn(Schedulers.io())
+        Observable<GiftPackageConfigBean> listGiftPackage = repository.listGiftPackage(params);
+        DataDisposable requestDisposable = listGiftPackage.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(giftPackageLiveData.dispose());
         registerDisposable(requestDisposable);
         return requestDisposable;

@@ -71,7 +71,7 @@ public class BenefitDetailActivity extends BasicActivity<ActivityBenefitDetailBi
      * These are the labels shown before anything is picked. Their order matches the
      * BenefitDetailSelectedBean constructor arguments.
      */
-    private String[] defaultAllStatus = {"所有类型", "所有状态", "全部时间", "开始时间", "结束时间"};
+    private String[] defaultLabels = {"所有类型", "所有状态", "全部时间", "开始时间", "结束时间"};
     private BenefitDetailSelectedBean benefitDetailSelectedBean;
     private BenefitDetailAdapter listAdapter;
     private TimePickerView pvTime;
@@ -93,8 +93,8 @@ public class BenefitDetailActivity extends BasicActivity<ActivityBenefitDetailBi
     public void initView() {
         dataBinding.setLeftAction(createBack());
         dataBinding.setLoginBean(LoginBean.read());
-        benefitDetailSelectedBean = new BenefitDetailSelectedBean(defaultAllStatus[0], defaultAllStatus[1],
-                defaultAllStatus[2], defaultAllStatus[3], defaultAllStatus[4]);
+        benefitDetailSelectedBean = new BenefitDetailSelectedBean(defaultLabels[0], defaultLabels[1],
+                defaultLabels[2], defaultLabels[3], defaultLabels[4]);
         // observeDetails must run before swipeRefresh below, because it creates listAdapter.
         initTimePicker();
         observeDetails();

@@ -56,10 +56,10 @@ public class FruitGiftTradeOrderActivity extends BasicActivity<ActivityFruitTrad
 
         // Without extras, memberNo stays null and isFree stays false, so the order is sent as
         // "default".
-        Bundle intent = getIntent().getExtras();
-        if (intent != null) {
-            memberNo = intent.getString("memberNo");
-            isFree = intent.getBoolean("isFree", false);
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            memberNo = bundle.getString("memberNo");
+            isFree = bundle.getBoolean("isFree", false);
         }
     }
 
@@ -154,18 +154,18 @@ public class FruitGiftTradeOrderActivity extends BasicActivity<ActivityFruitTrad
                 if (giftSkuInfos != null && giftSkuInfos.size() != 0) {
                     for (int j = 0; j < giftSkuInfos.size(); j++) {
                         GiftConfirmBean.GiftInfo.GiftSkuInfo giftSkuInfo = giftSkuInfos.get(j);
-                        Map<Object, Object> schuInfos = new HashMap<>();
-                        schuInfos.put("defaultFlag", giftSkuInfo.defaultFlag);
-                        schuInfos.put("giftPrice", giftSkuInfo.giftPrice);
-                        schuInfos.put("goodName", giftSkuInfo.goodName);
-                        schuInfos.put("goodTypeName", giftSkuInfo.goodTypeName);
-                        schuInfos.put("id", giftSkuInfo.id);
-                        schuInfos.put("mainImg", giftSkuInfo.mainImg);
-                        schuInfos.put("marketPrice", giftSkuInfo.marketPrice);
-                        schuInfos.put("skuId", giftSkuInfo.skuId);
+                        Map<Object, Object> skuInfoMap = new HashMap<>();
+                        skuInfoMap.put("defaultFlag", giftSkuInfo.defaultFlag);
+                        skuInfoMap.put("giftPrice", giftSkuInfo.giftPrice);
+                        skuInfoMap.put("goodName", giftSkuInfo.goodName);
+                        skuInfoMap.put("goodTypeName", giftSkuInfo.goodTypeName);
+                        skuInfoMap.put("id", giftSkuInfo.id);
+                        skuInfoMap.put("mainImg", giftSkuInfo.mainImg);
+                        skuInfoMap.put("marketPrice", giftSkuInfo.marketPrice);
+                        skuInfoMap.put("skuId", giftSkuInfo.skuId);
 
                         List<Map> skuInfos = new ArrayList<>();
-                        skuInfos.add(schuInfos);
+                        skuInfos.add(skuInfoMap);
 
                         objectMap.put("skuInfos", skuInfos);
                     }
@@ -275,8 +275,8 @@ public class FruitGiftTradeOrderActivity extends BasicActivity<ActivityFruitTrad
         // request is sent again because it takes the address as input.
         if (requestCode == CODE_ADDRESS) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                AddressItemBean serializable = (AddressItemBean) data.getSerializableExtra("intentData");
-                dataBinding.setAddressItemBean(serializable);
+                AddressItemBean addressItemBean = (AddressItemBean) data.getSerializableExtra("intentData");
+                dataBinding.setAddressItemBean(addressItemBean);
 
                 //重新刷新数据
                 findViewModel.giftTradeGiftConfirm(dataBinding.getAddressItemBean(), isFree ? "free" : "default");

@@ -52,14 +52,14 @@ public class SelectGiftActivity2 extends BasicActivity<ActivitySelectGift2Bindin
     public void initView() {
         setTranslucentStatus();
 
-        observeSelcetGiftList();
-        // The refresh runs listGiftPackage, so observeSelcetGiftList must set the task listener
+        observeSelectGiftList();
+        // The refresh runs listGiftPackage, so observeSelectGiftList must set the task listener
         // before this line.
         dataBinding.refreshLayout.swipeRefresh();
     }
 
 
-    private void observeSelcetGiftList() {
+    private void observeSelectGiftList() {
         dataBinding.refreshLayout.setOnTaskListener(new OnTaskListener<Disposable>() {
             @Override
             public Disposable onTask() {

@@ -95,7 +95,7 @@ public class SelectGiftRegisterActivity extends BasicActivity<ActivitySelectGift
             public void onClick(View v) {
                 //跳转到提交订单界面，传一下参数
                 HashMap<String, Object> item = new HashMap<>();
-                ArrayList<Object> monthName = new ArrayList<>();
+                ArrayList<Object> monthList = new ArrayList<>();
                 // The picks are read from the adapter's current data, so selections made in the
                 // list are reflected here.
                 GiftListBean adapterInfo = listAdapter.getAdapterInfo();
@@ -127,9 +127,9 @@ public class SelectGiftRegisterActivity extends BasicActivity<ActivitySelectGift
                             map.put("skuInfos", skuInfos);
                         }
                     }
-                    monthName.add(map);
+                    monthList.add(map);
                 }
-                item.put("skuInfos",monthName);
+                item.put("skuInfos",monthList);
                 item.put("upleadergiftbean",currentGiftBean);
                 item.put("inviteCode",inviteCode);
                 item.put("orderType",orderType);

@@ -209,12 +209,12 @@ public class SubmitDataActivity extends BasicActivity<ActivitySubmitDataBinding>
                 }
                 // Removes the trailing comma, for example "a,b," becomes "a,b". The size check
                 // above ensures the list is never empty here.
-                String substring = stringBuilder.substring(0, stringBuilder.length() - 1);
+                String imgContent = stringBuilder.substring(0, stringBuilder.length() - 1);
 
                 // Login data is read when the user agrees, not when the form opened.
                 String luslNo= LoginBean.read().luslNo;
                 String memberNo=LoginBean.read().memberNo;
-                findViewModel.beRegister(fatherId,configId,substring,luslNo,phone,wechat,name,memberNo );
+                findViewModel.beRegister(fatherId,configId,imgContent,luslNo,phone,wechat,name,memberNo );
             }
         });
         tipDialog.show(getSupportFragmentManager(), "up_leader_tip");
