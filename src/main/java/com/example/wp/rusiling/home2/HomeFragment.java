@@ -274,7 +274,7 @@ public class HomeFragment extends BasicFragment<FragmentHome3Binding> {
         if (commonBean != null) {
             boolean yearSwitch = commonBean.yearSwitch;
             dataBinding.setYearSiwtch(yearSwitch);
-            listAdapter.setYearSiwtch(yearSwitch);
+            listAdapter.setYearSwitch(yearSwitch);
         }
     }
 

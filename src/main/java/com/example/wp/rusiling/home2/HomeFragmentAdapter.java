@@ -42,7 +42,7 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
     private static final int BANNER = 0;
     private static final int TAB = 1;
     private static final int GOODS = 2;
-    private static final int ABOUR = 3;
+    private static final int ABOUT = 3;
     private int index = -1;
     private OnHomeViewClick onHomeViewClick;
     private boolean yearSwitch;
@@ -122,7 +122,7 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
                 }
             case 3:
             default:
-                return ABOUR;
+                return ABOUT;
         }
     }
 
@@ -138,7 +138,7 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
             case GOODS:// goods
                 return createGoods();
 
-            case ABOUR://about
+            case ABOUT://about
             default:
                 return createAbout();
         }
@@ -365,7 +365,7 @@ public class HomeFragmentAdapter extends BasicRecyclerAdapter<GoodsListBean> {
     /**
      * Rows already bound keep the old value. It only takes effect when goods rows bind again.
      */
-    public void setYearSiwtch(boolean yearSwitch) {
+    public void setYearSwitch(boolean yearSwitch) {
         this.yearSwitch = yearSwitch;
     }
 

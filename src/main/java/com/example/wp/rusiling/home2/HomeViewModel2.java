@@ -52,11 +52,11 @@ public class HomeViewModel2 extends BasicViewModel {
     // 根据SPU获取商品详情
     private ModelLiveData<GoodsInfoBean> goodsInfoBeanModelLiveData = new ModelLiveData<>();
     //查询商品列表
-    private ModelLiveData<SearchListBean> getSearchGoodsListModelLiveData = new ModelLiveData<>();
+    private ModelLiveData<SearchListBean> searchGoodsListModelLiveData = new ModelLiveData<>();
     // 评价Tab列表
-    private ModelLiveData<EvaluateTabBean> getEvaluateTabListModelLiveData = new ModelLiveData<>();
+    private ModelLiveData<EvaluateTabBean> evaluateTabListModelLiveData = new ModelLiveData<>();
     // 评价列表
-    private ModelLiveData<EvaluateVoListBean> getEvaluateListModelLiveData = new ModelLiveData<>();
+    private ModelLiveData<EvaluateVoListBean> evaluateListModelLiveData = new ModelLiveData<>();
     //评价
     private ModelLiveData<IgnoreBean> addEvaluateModelLiveData = new ModelLiveData<>();
     //组合商品详情
@@ -159,15 +159,15 @@ public class HomeViewModel2 extends BasicViewModel {
     }
 
     public ModelLiveData<SearchListBean> getSearchGoodsListModelLiveData() {
-        return getSearchGoodsListModelLiveData;
+        return searchGoodsListModelLiveData;
     }
 
     public ModelLiveData<EvaluateTabBean> getEvaluateTabListModelLiveData() {
-        return getEvaluateTabListModelLiveData;
+        return evaluateTabListModelLiveData;
     }
 
     public ModelLiveData<EvaluateVoListBean> getEvaluateListModelLiveData() {
-        return getEvaluateListModelLiveData;
+        return evaluateListModelLiveData;
     }
 
     /**
@@ -298,7 +298,7 @@ public class HomeViewModel2 extends BasicViewModel {
                 repository.getSearchList(param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(getSearchGoodsListModelLiveData.dispose());
+                        .subscribeWith(searchGoodsListModelLiveData.dispose());
         registerDisposable(disposable);
         return disposable;
     }
@@ -309,7 +309,7 @@ public class HomeViewModel2 extends BasicViewModel {
                 repository.getEvaluateTabList(param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(getEvaluateTabListModelLiveData.dispose())
+                        .subscribeWith(evaluateTabListModelLiveData.dispose())
         );
     }
 
@@ -319,7 +319,7 @@ public class HomeViewModel2 extends BasicViewModel {
                 repository.getEvaluateList(param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(getEvaluateListModelLiveData.dispose());
+                        .subscribeWith(evaluateListModelLiveData.dispose());
         registerDisposable(disposable);
         return disposable;
     }

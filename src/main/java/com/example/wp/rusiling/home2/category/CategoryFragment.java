@@ -94,12 +94,12 @@ public class CategoryFragment extends BasicFragment<FragmentCategoryBinding> {
                 map.put("tabId", tabBean != null ? tabBean.id : "824624725374640128");
                 map.put("location", tabBean != null ? tabBean.location : "other");
 
-                HashMap<String, Object> map2 = new HashMap<>();
+                HashMap<String, Object> pageMap = new HashMap<>();
                 // Paging values are nested under "page" and come from the adapter, so each load
                 // asks for the adapter's current page and page size.
-                map2.put("pageIndex", listAdapter.getCurrentPage());
-                map2.put("pageSize", listAdapter.getDefaultPageSize());
-                map.put("page", map2);
+                pageMap.put("pageIndex", listAdapter.getCurrentPage());
+                pageMap.put("pageSize", listAdapter.getDefaultPageSize());
+                map.put("page", pageMap);
                 map.put("sort", getArguments().getString("sort"));
                 // The returned Disposable lets the adapter cancel this request through onCancel.
                 return homeViewModel2.getGoodsList(map);

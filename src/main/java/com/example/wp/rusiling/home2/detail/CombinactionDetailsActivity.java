@@ -55,9 +55,9 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
      * The id travels under "intentId", and init reads it back under the same key.
      */
     public static void start(Context context, String id) {
-        Map<String, Object> intent = new HashMap<>();
-        intent.put("intentId", id);
-        LaunchUtil.launchActivity(context, CombinactionDetailsActivity.class, intent);
+        Map<String, Object> map = new HashMap<>();
+        map.put("intentId", id);
+        LaunchUtil.launchActivity(context, CombinactionDetailsActivity.class, map);
     }
 
     @Override
@@ -178,13 +178,13 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
         }
 
         // an overseas item that is either required or selected makes this an overseas order
-        boolean isOverSeadOrder = false;
+        boolean isOverseasOrder = false;
         out:
         for (int i = 0; i < goodsInfoBeans.size(); i++) {
             GoodsInfoBean goodsInfoBean = goodsInfoBeans.get(i);
             if (goodsInfoBean.isOverseasShopping()) {
                 if (goodsInfoBean.formatMustBuy()) {
-                    isOverSeadOrder = true;
+                    isOverseasOrder = true;
                     break out;
                 }
                 boolean isSelected = false;
@@ -196,7 +196,7 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
                     }
                 }
                 if (isSelected) {
-                    isOverSeadOrder = true;
+                    isOverseasOrder = true;
                     break out;
                 }
             }
@@ -217,7 +217,7 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
 
         map.put("activityId", id);
 
-        map.put("is_over_seas_order", isOverSeadOrder);
+        map.put("is_over_seas_order", isOverseasOrder);
         LaunchUtil.launchActivity(this, ConfirmOrderActivity.class, map);
     }
 
@@ -318,13 +318,11 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
 
         GoodsInfoBean.SkuItemBean skuItemBean = selectedList.get(position);
 
-        // This local shadows the field of the same name, so the field is reached through
-        // this.selectedCount.
-        int selectedCount = 0;
+        int spuSelectedCount = 0;
         for (int i = 0; i < selectedList.size(); i++) {
             GoodsInfoBean.SkuItemBean skuItemBean1 = selectedList.get(i);
             if (TextUtils.equals(skuItemBean.parentSpu, skuItemBean1.parentSpu)) {
-                selectedCount += this.selectedCount.get(i);
+                spuSelectedCount += this.selectedCount.get(i);
             }
         }
         // If no goods row matches the parent SPU, spuLimit stays 0 and the add is refused. If
@@ -337,7 +335,7 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
             }
         }
 
-        if (selectedCount >= spuLimit) {
+        if (spuSelectedCount >= spuLimit) {
             promptMessage("当前商品已满足条件，不能再添加了～");
             return;
         }
@@ -475,8 +473,8 @@ public class CombinactionDetailsActivity extends BasicActivity<ActivityCombinact
     private void changeSpuInfo() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < selectedList.size(); i++) {
-            GoodsInfoBean.SkuItemBean goodsInfoBean = selectedList.get(i);
-            sb.append(goodsInfoBean.goodsSkuItemNames).append(";");
+            GoodsInfoBean.SkuItemBean skuItemBean = selectedList.get(i);
+            sb.append(skuItemBean.goodsSkuItemNames).append(";");
         }
         dataBinding.tvInfo.setText(sb.toString());
         if (!TextUtils.isEmpty(sb.toString())) {

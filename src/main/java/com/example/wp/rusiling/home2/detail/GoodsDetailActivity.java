@@ -305,7 +305,7 @@ public class GoodsDetailActivity extends BasicActivity<ActivityGoodsDetail2Bindi
                 // the first scroll.
                 toolBarHeight = dataBinding.llToolbar.getMeasuredHeight();
                 // 标题栏背景随滑动由透明变为不透明，滑动两倍标题栏高度时完全不透明
-                int scrollY = getScollYDistance();
+                int scrollY = getScrollYDistance();
                 // The toolbar background becomes opaque over two toolbar heights of scrolling. For
                 // example, a height of 100 and a scrollY of 150 give 150 / 200 = 0.75. Results are
                 // clamped to the range 0 to 1.
@@ -373,19 +373,19 @@ public class GoodsDetailActivity extends BasicActivity<ActivityGoodsDetail2Bindi
         }
     }
 
-    public int getScollYDistance() {
+    public int getScrollYDistance() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) dataBinding.recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int position = layoutManager.findFirstVisibleItemPosition();
-            View firstVisiableChildView = layoutManager.findViewByPosition(position);
-            if (firstVisiableChildView == null) {
+            View firstVisibleChildView = layoutManager.findViewByPosition(position);
+            if (firstVisibleChildView == null) {
                 return -1;
             }
-            int itemHeight = firstVisiableChildView.getHeight();
+            int itemHeight = firstVisibleChildView.getHeight();
             // Estimated scroll offset: every item above is taken to have the first visible item's
             // height. For example, position 3, height 400 and top -50 give 3 * 400 + 50 = 1250.
             // Returns -1 when nothing is laid out, which the alpha clamps turn into 0.
-            return (position) * itemHeight - firstVisiableChildView.getTop();
+            return (position) * itemHeight - firstVisibleChildView.getTop();
         }
         return -1;
     }

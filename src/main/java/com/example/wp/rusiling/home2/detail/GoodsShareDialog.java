@@ -112,10 +112,10 @@ public class GoodsShareDialog extends BasicDialogFragment<DialogGoodsShareBindin
                 LoginBean loginBean = LoginBean.read();
                 // With spuId 12, shareId 5 and luslNo A1 this gives
                 // "pages/detail/detail?id=12&shareId=5&luslNo=A1".
-                String s = String.format("pages/detail/detail?id=%s&shareId=%s&luslNo=%s",goodsInfoBean.spuId
+                String minPath = String.format("pages/detail/detail?id=%s&shareId=%s&luslNo=%s",goodsInfoBean.spuId
                         , dataBinding.getMiniCodeBean().shareId,loginBean.luslNo);
                 String mainTitle = goodsInfoBean.mainTitle;
-                ShareHelper.get().shareMinWx(getActivity() , s , viewBitmap , mainTitle,"subtitle");
+                ShareHelper.get().shareMinWx(getActivity() , minPath , viewBitmap , mainTitle,"subtitle");
                 addShareRecord();
             }
         });

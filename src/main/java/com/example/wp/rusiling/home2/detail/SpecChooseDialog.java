@@ -141,11 +141,11 @@ public class SpecChooseDialog extends BasicBottomDialogFragment<DialogSpecChoose
     }
 
     /**
-     * Returns pirce1 minus price2, formatted to two decimals in the default locale. A negative
+     * Returns price1 minus price2, formatted to two decimals in the default locale. A negative
      * difference keeps its sign, e.g. "赚¥-3.00".
      */
-    private String formatPriceDifference(String pirce1, String price2) {
-        return "赚¥"+String.format("%.2f", StrUtils.getDouble(pirce1) - StrUtils.getDouble(price2));
+    private String formatPriceDifference(String price1, String price2) {
+        return "赚¥"+String.format("%.2f", StrUtils.getDouble(price1) - StrUtils.getDouble(price2));
     }
 
     /**

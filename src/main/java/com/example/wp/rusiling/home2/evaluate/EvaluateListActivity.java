@@ -69,14 +69,14 @@ public class EvaluateListActivity extends BasicActivity<LayoutEvaluateListBindin
             @Override
             public Disposable onTask() {
                 // Request shape: {page: {pageIndex, pageSize}, label, spuId}.
-                HashMap<Object, Object> variable0 = new HashMap<>();
-                Map<Object, Object> variable2 = new HashMap<>();
-                variable2.put("pageIndex", evaluateListAdapter.getCurrentPage());
-                variable2.put("pageSize", evaluateListAdapter.getDefaultPageSize());
-                variable0.put("page", variable2);
-                variable0.put("label", label);
-                variable0.put("spuId", getIntent().getStringExtra("intentData"));
-                return homeViewModel2.getEvaluateList(variable0);
+                HashMap<Object, Object> params = new HashMap<>();
+                Map<Object, Object> page = new HashMap<>();
+                page.put("pageIndex", evaluateListAdapter.getCurrentPage());
+                page.put("pageSize", evaluateListAdapter.getDefaultPageSize());
+                params.put("page", page);
+                params.put("label", label);
+                params.put("spuId", getIntent().getStringExtra("intentData"));
+                return homeViewModel2.getEvaluateList(params);
             }
 
             @Override

@@ -55,20 +55,20 @@ public class EvaluateListAdapter extends BasicRecyclerAdapter<EvaluateVoListBean
 
             @Override
             protected void onBindView(int position) {
-                EvaluateVoListBean.EvaluateVoBean orderGoodsItemBean = getItem(position);
+                EvaluateVoListBean.EvaluateVoBean evaluateVoBean = getItem(position);
                 dataBinding.setEvaluateVoBean(getItem(position));
                 dataBinding.executePendingBindings();
                 NineGridViewClickAdapter adapter;
-                ArrayList<ImageInfo> imageInfo = new ArrayList<>();
+                ArrayList<ImageInfo> imageInfoList = new ArrayList<>();
                 // imgList must be non-null. An empty list gives an empty grid.
-                for (int i = 0; i < orderGoodsItemBean.imgList.size(); i++) {
-                    ImageInfo imageInfo2 = new ImageInfo();
-                    imageInfo2.setThumbnailUrl(orderGoodsItemBean.imgList.get(i));
+                for (int i = 0; i < evaluateVoBean.imgList.size(); i++) {
+                    ImageInfo imageInfo = new ImageInfo();
+                    imageInfo.setThumbnailUrl(evaluateVoBean.imgList.get(i));
                     // The same URL serves as both the thumbnail and the full-size preview.
-                    imageInfo2.setBigImageUrl(orderGoodsItemBean.imgList.get(i));
-                    imageInfo.add(imageInfo2);
+                    imageInfo.setBigImageUrl(evaluateVoBean.imgList.get(i));
+                    imageInfoList.add(imageInfo);
                 }
-                adapter = new NineGridViewClickAdapter(context, imageInfo);
+                adapter = new NineGridViewClickAdapter(context, imageInfoList);
                 dataBinding.nineGridView.setAdapter(adapter);
             }
         };

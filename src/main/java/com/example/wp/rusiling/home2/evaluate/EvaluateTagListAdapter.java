@@ -27,8 +27,8 @@ public class EvaluateTagListAdapter extends TagLayoutView.TagViewAdapter<String>
 
     @Override
     protected void bindView(ViewHolder holder, int position) {
-        String TagListBean = getItem(position);
+        String tag = getItem(position);
         TextView textView=holder.itemView.findViewById(R.id.tvTitle);
-        textView.setText(TagListBean);
+        textView.setText(tag);
     }
 }
