@@ -68,7 +68,7 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
             observeApplyReason();
             observeEdit();
             observePictureLayout();
-            ((ActivityRefundInfoBinding) dataBinding).refreshLayout.swipeComplete(new StatusInfo(200));
+            dataBinding.refreshLayout.swipeComplete(new StatusInfo(200));
         } else {
             dataBinding.setTitle("售后详情");
             observeRefundInfo();
@@ -85,7 +85,7 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 is an index into reasonList, because setPicker was given the same list.
                 String info = reasonList.get(options1);
-                ((ActivityRefundInfoBinding) dataBinding).setReason(info);
+                dataBinding.setReason(info);
             }
         }).build();
         reasonPickerView.setPicker(reasonList);
@@ -100,7 +100,7 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
     }
 
     private void observeEdit() {
-        ((ActivityRefundInfoBinding) dataBinding).etEvaluation.addTextChangedListener(new TextWatcher() {
+        dataBinding.etEvaluation.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -117,13 +117,13 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
                 // The counter shows the current length over 150, e.g. 12 characters gives
                 // "12/150". Nothing here stops input past 150.
                 describe = s.toString();
-                ((ActivityRefundInfoBinding) dataBinding).tvTextSize.setText(String.format("%d/150", describe.length()));
+                dataBinding.tvTextSize.setText(String.format("%d/150", describe.length()));
             }
         });
     }
 
     private void observePictureLayout() {
-        ((ActivityRefundInfoBinding) dataBinding).pictureLayout.setOnPictureListener(new PictureLayout
+        dataBinding.pictureLayout.setOnPictureListener(new PictureLayout
                 .OnPictureListener() {
 
             // Asks only for the free slots: max count minus pictures already present, e.g. a max
@@ -131,9 +131,8 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
             @Override
             public void onInsert() {
                 // 打开相册选择图片
-                PicturePicker.pickMulti(RefundInfoActivity.this, REQUEST_CODE_CHOOSE, ((ActivityRefundInfoBinding)
-                        dataBinding).pictureLayout.getMaxCount() - ((ActivityRefundInfoBinding)
-                        dataBinding).pictureLayout.size());
+                PicturePicker.pickMulti(RefundInfoActivity.this, REQUEST_CODE_CHOOSE, dataBinding.pictureLayout.getMaxCount()
+                        - dataBinding.pictureLayout.size());
             }
 
             @Override
@@ -145,13 +144,13 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
             @Override
             public void onEdit(int position, Uri uri) {
                 LogUtils.d("-----position = " + position);
-                ((ActivityRefundInfoBinding) dataBinding).pictureLayout.removePictureUri(position);
+                dataBinding.pictureLayout.removePictureUri(position);
             }
         });
     }
 
     private void observeRefundInfo() {
-        ((ActivityRefundInfoBinding) dataBinding).refreshLayout.setOnTaskListener(new OnTaskListener<Disposable>() {
+        dataBinding.refreshLayout.setOnTaskListener(new OnTaskListener<Disposable>() {
 
             @Override
             public Disposable onTask() {
@@ -177,7 +176,7 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             List<Uri> uriList = Matisse.obtainResult(data);
             LogUtils.d("-----uriList: " + uriList);
-            ((ActivityRefundInfoBinding) dataBinding).pictureLayout.addPictureUri(uriList);
+            dataBinding.pictureLayout.addPictureUri(uriList);
         }
     }
 

@@ -81,7 +81,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
         dataBinding.setRefundId(refundId);
         dataBinding.setOrderListId(orderListId);
 
-        ((ActivityRefundInfoNewBinding) dataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        dataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
 
             observePictureLayout();
             observeApply();
-            ((ActivityRefundInfoNewBinding) dataBinding).refreshLayout.swipeComplete(new StatusInfo(200));
+            dataBinding.refreshLayout.swipeComplete(new StatusInfo(200));
         } else {
             dataBinding.setTitle("售后详情");
 
@@ -109,15 +109,14 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
     }
 
     private void observePictureLayout() {
-        ((ActivityRefundInfoNewBinding) dataBinding).pictureLayout.setOnPictureListener(new PictureLayout
+        dataBinding.pictureLayout.setOnPictureListener(new PictureLayout
                 .OnPictureListener() {
 
             @Override
             public void onInsert() {
                 // 打开相册选择图片
-                PicturePicker.pickMulti(RefundInfoNewActivity.this, REQUEST_CODE_CHOOSE, ((ActivityRefundInfoNewBinding)
-                        dataBinding).pictureLayout.getMaxCount() - ((ActivityRefundInfoNewBinding)
-                        dataBinding).pictureLayout.size());
+                PicturePicker.pickMulti(RefundInfoNewActivity.this, REQUEST_CODE_CHOOSE, dataBinding.pictureLayout.getMaxCount()
+                        - dataBinding.pictureLayout.size());
             }
 
             @Override
@@ -128,7 +127,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
             @Override
             public void onEdit(int position, Uri uri) {
                 LogUtils.d("-----position = " + position);
-                ((ActivityRefundInfoNewBinding) dataBinding).pictureLayout.removePictureUri(position);
+                dataBinding.pictureLayout.removePictureUri(position);
             }
         });
     }
@@ -138,7 +137,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
      * screen opens.
      */
     private void observeRefundInfo() {
-        ((ActivityRefundInfoNewBinding) dataBinding).refreshLayout.setOnTaskListener(new OnTaskListener<Disposable>() {
+        dataBinding.refreshLayout.setOnTaskListener(new OnTaskListener<Disposable>() {
 
             @Override
             public Disposable onTask() {
@@ -163,7 +162,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
                 task.dispose();
             }
         });
-        ((ActivityRefundInfoNewBinding) dataBinding).refreshLayout.swipeRefresh();
+        dataBinding.refreshLayout.swipeRefresh();
     }
 
     private void observeApply() {
@@ -171,7 +170,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
 
             @Override
             public void onClick(View v) {
-                RefundInfoBean refundInfoBean = ((ActivityRefundInfoNewBinding) dataBinding).getRefundInfoBean();
+                RefundInfoBean refundInfoBean = dataBinding.getRefundInfoBean();
                 // The order ids come from either the passed goods item or the loaded details. With
                 // neither, the click does nothing.
                 if (orderGoodsItemBean == null && refundInfoBean == null) {
@@ -180,21 +179,21 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
 
                 // Checks run in order: received count, bad-fruit count, then at least one picture.
                 // The remark may be empty. Both counts are sent as the raw entered strings.
-                String receivedNumber = ((ActivityRefundInfoNewBinding) dataBinding).etReceiveNum.getText().toString();
+                String receivedNumber = dataBinding.etReceiveNum.getText().toString();
                 if (TextUtils.isEmpty(receivedNumber)) {
                     promptMessage("请输入收到的果子数");
                     return;
                 }
 
-                String number = ((ActivityRefundInfoNewBinding) dataBinding).etNum.getText().toString();
+                String number = dataBinding.etNum.getText().toString();
                 if (TextUtils.isEmpty(number)) {
                     promptMessage("请输入坏果数");
                     return;
                 }
 
-                String asDesc = ((ActivityRefundInfoNewBinding) dataBinding).etRemark.getText().toString();
+                String asDesc = dataBinding.etRemark.getText().toString();
 
-                ArrayList<Uri> uriList = ((ActivityRefundInfoNewBinding) dataBinding).pictureLayout.getPictureList();
+                ArrayList<Uri> uriList = dataBinding.pictureLayout.getPictureList();
                 if (uriList.size() == 0) {
                     promptMessage("请上传图片");
                     return;
@@ -259,9 +258,9 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
 
             @Override
             protected void dataResult(RefundInfoBean data) {
-                ((ActivityRefundInfoNewBinding) dataBinding).setRefundInfoBean(data);
-                ((ActivityRefundInfoNewBinding) dataBinding).pictureLayout.addPictureUrl(data.imgList);
-                ((ActivityRefundInfoNewBinding) dataBinding).setEditable(data.canRefund());
+                dataBinding.setRefundInfoBean(data);
+                dataBinding.pictureLayout.addPictureUrl(data.imgList);
+                dataBinding.setEditable(data.canRefund());
 
                 // When loaded details allow a refund, the same screen becomes an editable
                 // re-application, so the picture and submit handlers are wired only now.
@@ -273,7 +272,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
 
             @Override
             protected void dataStatus(StatusInfo info) {
-                ((ActivityRefundInfoNewBinding) dataBinding).refreshLayout.swipeComplete(info);
+                dataBinding.refreshLayout.swipeComplete(info);
             }
         });
     }
@@ -322,7 +321,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((ActivityRefundInfoNewBinding) dataBinding).pictureLayout.addPictureUrl(url);
+                                dataBinding.pictureLayout.addPictureUrl(url);
                             }
                         });
                     }

@@ -49,10 +49,10 @@ public class RefundListActivity extends BasicActivity<ActivityRefundListBinding>
     }
 
     private void observeOrderList() {
-        ((ActivityRefundListBinding) dataBinding).recyclerView.setLayoutManager(new XLinearLayoutManager(this));
+        dataBinding.recyclerView.setLayoutManager(new XLinearLayoutManager(this));
         listAdapter = new RefundListAdapter(this);
-        listAdapter.setRefreshLayout(((ActivityRefundListBinding) dataBinding).refreshLayout);
-        listAdapter.setRecyclerView(((ActivityRefundListBinding) dataBinding).recyclerView);
+        listAdapter.setRefreshLayout(dataBinding.refreshLayout);
+        listAdapter.setRecyclerView(dataBinding.recyclerView);
         listAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
             @Override
             public Disposable onTask() {
