@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.example.wp.resource.basic.BasicActivity;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.ActivityTeamExamineBinding;
+import com.google.android.material.tabs.TabLayout;
 
 public class TeamExamineActivity extends BasicActivity<ActivityTeamExamineBinding> {
     @Override
@@ -26,8 +27,7 @@ public class TeamExamineActivity extends BasicActivity<ActivityTeamExamineBindin
         // rebuild them.
         dataBinding.viewPager.setOffscreenPageLimit(2);
         dataBinding.tabLayoutPrimary.setupWithViewPager(dataBinding.viewPager);
-        // 1: fixed tab mode
-        dataBinding.tabLayoutPrimary.getTabLayout().setTabMode(1);
+        dataBinding.tabLayoutPrimary.getTabLayout().setTabMode(TabLayout.MODE_FIXED);
         dataBinding.tabLayoutPrimary.getTabLayout().setSelectedTabIndicatorColor(getResources().getColor(R.color.colorAccentTheme));
         // Unselected tabs are grey and the selected tab uses the accent color, matching the
         // indicator.

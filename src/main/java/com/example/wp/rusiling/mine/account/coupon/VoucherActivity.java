@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.example.wp.resource.basic.BasicActivity;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.ActivityVoucherBinding;
+import com.google.android.material.tabs.TabLayout;
 
 @Deprecated
 public class VoucherActivity extends BasicActivity<ActivityVoucherBinding> {
@@ -26,8 +27,7 @@ public class VoucherActivity extends BasicActivity<ActivityVoucherBinding> {
         // Keeps two pages on each side alive, so switching tabs does not recreate their fragments.
         dataBinding.viewPager.setOffscreenPageLimit(2);
         dataBinding.tabLayoutPrimary.setupWithViewPager(dataBinding.viewPager);
-        // 1: fixed tab mode
-        dataBinding.tabLayoutPrimary.getTabLayout().setTabMode(1);
+        dataBinding.tabLayoutPrimary.getTabLayout().setTabMode(TabLayout.MODE_FIXED);
         dataBinding.tabLayoutPrimary.getTabLayout().setSelectedTabIndicatorColor(getResources().getColor(R.color.colorAccentTheme));
         dataBinding.tabLayoutPrimary.getTabLayout().setTabTextColors(Color.parseColor("#ffa0a0a0"), getResources().getColor(R.color.colorAccentTheme));
     }
