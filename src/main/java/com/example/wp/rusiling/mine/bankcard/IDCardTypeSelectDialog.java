@@ -25,8 +25,7 @@ import java.util.List;
 public class IDCardTypeSelectDialog extends BasicDialogFragment<ActivityIdcardTypeSelectBinding> {
 
     public static IDCardTypeSelectDialog newInstance() {
-        IDCardTypeSelectDialog dialog = new IDCardTypeSelectDialog();
-        return dialog;
+        return new IDCardTypeSelectDialog();
     }
 
     @Override

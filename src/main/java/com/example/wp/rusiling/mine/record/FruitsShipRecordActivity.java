@@ -181,8 +181,7 @@ public class FruitsShipRecordActivity extends BasicActivity<ActivityFriutsShipRe
 
             @Override
             public View onCreateView(int viewType) {
-                View view = LayoutInflater.from(mContext).inflate(R.layout.item_picture, null);
-                return view;
+                return LayoutInflater.from(mContext).inflate(R.layout.item_picture, null);
             }
 
             @Override

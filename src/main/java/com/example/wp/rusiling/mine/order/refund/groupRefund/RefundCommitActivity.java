@@ -257,8 +257,6 @@ public class RefundCommitActivity extends BasicActivity<ActivityRefundGroupCommi
         }
         String path = FileUtils.uri2FilePath(this, picUriList.get(uploadIndex));
         LogUtils.d("-----path1 = "  +path);
-        // The anonymous callback needs an effectively final copy of the path.
-        String finalPath = path;
         RxTimerHelper.get(this).doInBackground(new RxTimerHelper.Callback<String>() {
             @Override
             public void onStart() {
@@ -268,7 +266,7 @@ public class RefundCommitActivity extends BasicActivity<ActivityRefundGroupCommi
             @Override
             public String doInBackground() {
                 // The compressed file's path, not the picked one, is what gets uploaded.
-                return BitmapUtil.compressAndGenImage(finalPath, 1024);
+                return BitmapUtil.compressAndGenImage(path, 1024);
             }
 
             @Override
