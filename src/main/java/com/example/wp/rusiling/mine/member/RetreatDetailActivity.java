@@ -87,7 +87,7 @@ public class RetreatDetailActivity extends BasicActivity<ActivityRetreatDetailBi
      * true sends "pass" and false sends "refuse". A remark is required either way, and it is not
      * trimmed.
      */
-    private void check(boolean flag) {
+    private void check(boolean pass) {
         String reason = dataBinding.etReason.getText().toString();
         if (TextUtils.isEmpty(reason)) {
             promptMessage("请填写审核意见");
@@ -95,7 +95,7 @@ public class RetreatDetailActivity extends BasicActivity<ActivityRetreatDetailBi
         }
         HashMap<Object, Object> params = new HashMap<>();
         params.put("id", id);
-        params.put("checkFlag", flag ? "pass" : "refuse");
+        params.put("checkFlag", pass ? "pass" : "refuse");
         params.put("remark", reason);
         mineViewModel.checkRetreat(params);
     }

@@ -46,12 +46,12 @@ public class GiftOrderInfoBean extends BasicBean implements Serializable {
     }
 
     public boolean showAfterSale() {
-        boolean b1 = TextUtils.equals("finish", orderStatus);
-        boolean b2 = TextUtils.equals("ship", orderStatus);
-        boolean b3 = "pass".equals(asStatus);
+        boolean finished = TextUtils.equals("finish", orderStatus);
+        boolean shipped = TextUtils.equals("ship", orderStatus);
+        boolean passed = "pass".equals(asStatus);
         // && binds before ||, so this is true when the order is neither finish nor ship, or
         // whenever asStatus is "pass".
-        return !b1 && !b2 || b3?true:false;
+        return !finished && !shipped || passed?true:false;
     }
 
 
