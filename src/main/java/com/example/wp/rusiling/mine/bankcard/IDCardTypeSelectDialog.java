@@ -57,7 +57,7 @@ public class IDCardTypeSelectDialog extends BasicDialogFragment<ActivityIdcardTy
         list.add(new ChooseBean("台湾居民往来大陆通行证", false));
 
         listAdapter.swipeResult(list);
-        listAdapter.swipeStatus(new StatusInfo(200));
+        listAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         listAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerAdapter.ItemHolder holder) {

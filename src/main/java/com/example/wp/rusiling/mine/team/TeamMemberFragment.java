@@ -23,7 +23,7 @@ public class TeamMemberFragment extends BasicFragment<FragmentMemberListBinding>
         teamMemberListAdapter.setRecyclerView(dataBinding.recyclerView);
         // Ends the refresh state at once with a 200 status, so the adapter shows its rows without
         // a load.
-        teamMemberListAdapter.swipeComplete(new StatusInfo(200));
+        teamMemberListAdapter.swipeComplete(new StatusInfo(StatusInfo.STATUS_SUCCESS));
 
     }
 

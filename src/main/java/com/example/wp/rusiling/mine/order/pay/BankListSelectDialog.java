@@ -68,7 +68,7 @@ public class BankListSelectDialog extends BasicBottomDialogFragment<ActivityBank
 
     // The local list is fed in as a finished, successful load, and no request is made.
     listAdapter.swipeResult(mList);
-    listAdapter.swipeStatus(new StatusInfo(200));
+    listAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
 
     listAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
       @Override

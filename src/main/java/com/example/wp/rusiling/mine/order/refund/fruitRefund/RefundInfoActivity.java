@@ -68,7 +68,7 @@ public class RefundInfoActivity extends BasicActivity<ActivityRefundInfoBinding>
             observeApplyReason();
             observeEdit();
             observePictureLayout();
-            dataBinding.refreshLayout.swipeComplete(new StatusInfo(200));
+            dataBinding.refreshLayout.swipeComplete(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         } else {
             dataBinding.setTitle("售后详情");
             observeRefundInfo();

@@ -100,7 +100,7 @@ public class RefundInfoNewActivity extends BasicActivity<ActivityRefundInfoNewBi
 
             observePictureLayout();
             observeApply();
-            dataBinding.refreshLayout.swipeComplete(new StatusInfo(200));
+            dataBinding.refreshLayout.swipeComplete(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         } else {
             dataBinding.setTitle("售后详情");
 

@@ -58,7 +58,7 @@ public class RefundCommitChooseDialog extends BasicDialogFragment<ActivityRefund
         listAdapter.swipeResult(data);
         // The fixed list goes through the same result and status calls the adapter uses for loaded
         // data.
-        listAdapter.swipeStatus(new StatusInfo(200));
+        listAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
 
         listAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override

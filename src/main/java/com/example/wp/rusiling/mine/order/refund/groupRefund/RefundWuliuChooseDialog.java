@@ -62,7 +62,7 @@ public class RefundWuliuChooseDialog extends BasicDialogFragment<ActivityRefundW
         listAdapter.swipeResult(list);
         // The list is built locally, so a status of 200 is pushed straight to the adapter instead
         // of coming from a request.
-        listAdapter.swipeStatus(new StatusInfo(200));
+        listAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         listAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerAdapter.ItemHolder itemHolder) {
