@@ -408,8 +408,8 @@ public class ConfirmOrderActivity extends BasicActivity<ActivityConfirmOrderBind
             finish();
             return;
         }
-        // Returns quietly until the goods list has loaded. The later goods result triggers this
-        // path again through observeAddress.
+        // Returns quietly until the goods list has loaded. The later goods result runs this again,
+        // directly when an address is set, otherwise through observeAddress.
         if (orderGoodsListAdapter.getAdapterInfo() == null) {
             return;
         }
