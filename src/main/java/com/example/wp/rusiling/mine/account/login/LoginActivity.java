@@ -109,8 +109,8 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
         ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                String YOUPIN_PRIVACY_AGREEMENT = "https://app.example/h5/register.html";
-                WebActivity.start(LoginActivity.this, "用户协议", YOUPIN_PRIVACY_AGREEMENT, true);
+                String YOUPIN_USER_AGREEMENT = "https://app.example/h5/register.html";
+                WebActivity.start(LoginActivity.this, "用户协议", YOUPIN_USER_AGREEMENT, true);
             }
 
             @Override
@@ -123,8 +123,8 @@ public class LoginActivity extends BasicActivity<ActivityLoginBinding> {
         ClickableSpan policySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                String YOUPIN_USER_AGREEMENT = "https://app.example/h5/privacy.html";
-                WebActivity.start(LoginActivity.this, "隐私政策", YOUPIN_USER_AGREEMENT, true);
+                String YOUPIN_PRIVACY_AGREEMENT = "https://app.example/h5/privacy.html";
+                WebActivity.start(LoginActivity.this, "隐私政策", YOUPIN_PRIVACY_AGREEMENT, true);
             }
 
             @Override
