@@ -242,14 +242,14 @@ public class MyTeam1119Activity extends BasicActivity<ActivityMyTeam1119Binding>
 
 
     private void showBuyao() {
-        GiftStatusByHintDialog giftStatusWaitDialog = new GiftStatusByHintDialog();
-        giftStatusWaitDialog.setOnLijiSure(new GiftStatusByHintDialog.OnLijiSure() {
+        GiftStatusByHintDialog giftStatusByHintDialog = new GiftStatusByHintDialog();
+        giftStatusByHintDialog.setOnLijiSure(new GiftStatusByHintDialog.OnLijiSure() {
             @Override
             public void onSure() {//不要礼包
                 mineViewModel.giftTradeGiveUp();
             }
         });
-        giftStatusWaitDialog.show(getSupportFragmentManager(), "gift_status_buyaolibao");
+        giftStatusByHintDialog.show(getSupportFragmentManager(), "gift_status_buyaolibao");
     }
 
     private void showCancel() {

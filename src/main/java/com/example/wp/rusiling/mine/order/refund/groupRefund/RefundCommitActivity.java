@@ -164,9 +164,9 @@ public class RefundCommitActivity extends BasicActivity<ActivityRefundGroupCommi
      * Maps a reason label to its numeric code, for example "质量问题退换货" gives 2. The labels must
      * match the dialog's strings exactly, or the result is 0.
      */
-    private int reasonCode(String code) {
+    private int reasonCode(String reason) {
         int result = 0;
-        switch (code) {
+        switch (reason) {
             case "无理由退货":
                 result = 1;
                 break;
