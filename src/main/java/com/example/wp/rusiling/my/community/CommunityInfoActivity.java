@@ -2,7 +2,6 @@ package com.example.wp.rusiling.my.community;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -202,7 +201,7 @@ public class CommunityInfoActivity extends BasicActivity<ActivityCommunityInfoBi
 			if (requestCode == REQUEST_CODE_CHOOSE) {
 				// Only the first picked item is used. Its local file path is uploaded, and the
 				// returned URL becomes the head image.
-				String filePath = FileUtils.uri2FilePath(this, (Uri) Matisse.obtainResult(data).get(0));
+				String filePath = FileUtils.uri2FilePath(this, Matisse.obtainResult(data).get(0));
 				uploadImage(filePath);
 			} else if (requestCode == NAME) {
 				CommunityBean bean = dataBinding.getCommunityBean();

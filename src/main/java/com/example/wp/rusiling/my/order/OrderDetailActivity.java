@@ -365,7 +365,7 @@ public class OrderDetailActivity extends BasicActivity<ActivityOrderDetailBindin
             @Override
             public void onClick(View v) {
                 // Uses the items from the adapter built by the most recent load.
-                List<OrderGoodsItemBean> orderGoodsItemBeanList = (List<OrderGoodsItemBean>) orderGoodsListAdapter.getAdapterInfo();
+                List<OrderGoodsItemBean> orderGoodsItemBeanList = orderGoodsListAdapter.getAdapterInfo();
                 EvaluateAddActivity.newInstance(OrderDetailActivity.this, orderGoodsItemBeanList, REQUEST_EVALUATE);
             }
         });

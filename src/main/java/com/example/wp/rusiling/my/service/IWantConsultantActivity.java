@@ -73,13 +73,13 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
         // The order id is only a starting value in the remark field. The user can still edit it,
         // and it is sent separately as "orderId".
         if(!TextUtils.isEmpty(orderId))
-            ((ActivityIWantConsulantBinding)dataBinding).edRemark.setText(orderId);
+            dataBinding.edRemark.setText(orderId);
 
-        ((ActivityIWantConsulantBinding)dataBinding).pictureLayout.setOnPictureListener(new PictureLayout.OnPictureListener() {
+        dataBinding.pictureLayout.setOnPictureListener(new PictureLayout.OnPictureListener() {
             @Override
             public void onInsert() {
-                int maxCount = ((ActivityIWantConsulantBinding)dataBinding).pictureLayout.getMaxCount();
-                int alreadyCount = ((ActivityIWantConsulantBinding)dataBinding).pictureLayout.size();
+                int maxCount = dataBinding.pictureLayout.getMaxCount();
+                int alreadyCount = dataBinding.pictureLayout.size();
                 // Asks the picker only for the free slots. For example, if the max is 9 and 3 are
                 // already shown, up to 6 can be picked.
                 PicturePicker.pickMulti(IWantConsultantActivity.this,REQUEST_CODE_CHOOSE,maxCount-alreadyCount);
@@ -88,7 +88,7 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
             @Override
             public void onEdit(int postion,Uri uri) {
 
-               ((ActivityIWantConsulantBinding)dataBinding).pictureLayout.removePictureUri(postion);
+               dataBinding.pictureLayout.removePictureUri(postion);
 
             }
 
@@ -139,7 +139,7 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ActivityIWantConsulantBinding)dataBinding).pictureLayout.addPictureUrl(url);
+                        dataBinding.pictureLayout.addPictureUrl(url);
                     }
                 });
             }
@@ -159,13 +159,13 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
     private void submitConsultan(){
         // Content is checked before pictures. The first failing check shows a prompt and returns,
         // so nothing is sent.
-        String adviceContent = ((ActivityIWantConsulantBinding)dataBinding).edContent.getText().toString().trim();
+        String adviceContent = dataBinding.edContent.getText().toString().trim();
         if(TextUtils.isEmpty(adviceContent)){
             promptMessage("请详细描述需要咨询的问题");
             return;
         }
 
-        ArrayList<Uri> uriArrayList = ((ActivityIWantConsulantBinding)dataBinding).pictureLayout.getPictureList();
+        ArrayList<Uri> uriArrayList = dataBinding.pictureLayout.getPictureList();
         if(uriArrayList.isEmpty()){
             promptMessage("请至少上传一张图片说明");
             return;
@@ -183,7 +183,7 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
             }
         }
 
-        String userRemark = ((ActivityIWantConsulantBinding)dataBinding).edRemark.getText().toString().trim();
+        String userRemark = dataBinding.edRemark.getText().toString().trim();
 
         // The content, image, type, user-level, remark and member keys are always sent. orderId,
         // phone and source are added only when non-empty.
@@ -261,9 +261,9 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
          */
         public void pickApplyType(View view){
             int type = 0;
-            if("产品建议".equals(((ActivityIWantConsulantBinding)dataBinding).getAdviceType())){
+            if("产品建议".equals(dataBinding.getAdviceType())){
                 type = 1;
-            }else if("功能Bug".equals(((ActivityIWantConsulantBinding)dataBinding).getAdviceType())){
+            }else if("功能Bug".equals(dataBinding.getAdviceType())){
                 type = 2;
             }
             ConsultanTypeDialog consultanTypeDialog = new ConsultanTypeDialog(type);
@@ -273,11 +273,11 @@ public class IWantConsultantActivity extends BasicActivity<ActivityIWantConsulan
                 public void onTypePick(int type) {
                     // An index outside 0–2 leaves the current type unchanged.
                     if(type == 0){
-                        ((ActivityIWantConsulantBinding)dataBinding).setAdviceType("物流咨询");
+                        dataBinding.setAdviceType("物流咨询");
                     }else if(type == 1){
-                        ((ActivityIWantConsulantBinding)dataBinding).setAdviceType("产品建议");
+                        dataBinding.setAdviceType("产品建议");
                     }else if(type == 2){
-                        ((ActivityIWantConsulantBinding)dataBinding).setAdviceType("功能Bug");
+                        dataBinding.setAdviceType("功能Bug");
                     }
                 }
             });

@@ -55,10 +55,10 @@ public class ServicerCenterActivity extends BasicActivity<ActivityServicerCenter
         XLinearLayoutManager linearLayoutManager = new XLinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        ((ActivityServicerCenterBinding)dataBinding).recyclerView.setLayoutManager(linearLayoutManager);
+        dataBinding.recyclerView.setLayoutManager(linearLayoutManager);
         commonProblemAdapter = new CommonProblemAdapter(this);
-        commonProblemAdapter.setRecyclerView(((ActivityServicerCenterBinding)dataBinding).recyclerView);
-        commonProblemAdapter.setRefreshLayout(((ActivityServicerCenterBinding)dataBinding).refreshLayout);
+        commonProblemAdapter.setRecyclerView(dataBinding.recyclerView);
+        commonProblemAdapter.setRefreshLayout(dataBinding.refreshLayout);
 
         // The adapter runs loads through this listener. onTask starts the request and returns its
         // Disposable, and onCancel disposes it so an abandoned load stops.
