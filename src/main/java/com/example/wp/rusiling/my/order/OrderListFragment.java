@@ -335,10 +335,10 @@ public class OrderListFragment extends BasicFragment<FragmentListBinding> {
                 .setOnHandleListener(new UpdateContentDialog.OnHandleListener() {
                     @Override
                     public void onConfirm(String content) {
-                        HashMap<Object, Object> parmars = new HashMap<>();
-                        parmars.put("orderId", orderId);
-                        parmars.put("applyReason", content);
-                        mineViewModel.updateOrderStatus(parmars);
+                        HashMap<Object, Object> params = new HashMap<>();
+                        params.put("orderId", orderId);
+                        params.put("applyReason", content);
+                        mineViewModel.updateOrderStatus(params);
                     }
                 })
                 .show(getChildFragmentManager(), "reason");

@@ -159,11 +159,11 @@ public class GoodsShareListBean extends BasicBean {
             } else {
                 substring = luslName;
             }
-            String f1 = substring.charAt(0) + "";
+            String first = substring.charAt(0) + "";
             // The first character is kept, then every kept character becomes a star. For example,
             // "abcdefg" gives "a*****" and "ab" gives "a**".
-            String f2 = substring.replaceAll(".", "*");
-            return f1 + f2;
+            String stars = substring.replaceAll(".", "*");
+            return first + stars;
         }
 
         public String formatTextContent() {

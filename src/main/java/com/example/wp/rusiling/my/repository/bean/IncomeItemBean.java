@@ -66,13 +66,13 @@ public class IncomeItemBean extends BasicBean {
             return "";
         }
 
-        String str1 = fromLevelStr + "/" + referrerNameStr;
+        String levelAndReferrer = fromLevelStr + "/" + referrerNameStr;
         // The combined "level/referrer" text is cut at 8 characters plus "...". For example,
         // "ABCDE/FGHIJ" becomes "ABCDE/FG...".
-        if(str1.length()>8){
-            stringBuffer.append(str1.substring(0, 8)).append("...");
+        if(levelAndReferrer.length()>8){
+            stringBuffer.append(levelAndReferrer.substring(0, 8)).append("...");
         }else{
-            stringBuffer.append(str1);
+            stringBuffer.append(levelAndReferrer);
         }
 
         return stringBuffer.toString();

@@ -83,9 +83,9 @@ public class ChangeGoodsSkuDialog extends BasicBottomDialogFragment<DialogChange
         });
 
 
-        XLinearLayoutManager ccc = new XLinearLayoutManager(getActivity());
-        ccc.setOrientation(RecyclerView.VERTICAL);
-        dataBinding.rvGoods.setLayoutManager(ccc);
+        XLinearLayoutManager goodsLayoutManager = new XLinearLayoutManager(getActivity());
+        goodsLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        dataBinding.rvGoods.setLayoutManager(goodsLayoutManager);
         changeGoodsAdapter = new ChangeGoodsSkuAdapter(getActivity(),mGoods);
         changeGoodsAdapter.setOnDeleteSku(new ChangeGoodsSkuAdapter.OnDeleteSku() {
             @Override

@@ -77,8 +77,8 @@ public class RemindAcceptDialog extends BasicDialogFragment<DialogRemindAcceptBi
      * Views may only be touched on the main thread, so each callback posts its UI change with
      * runOnUiThread.
      */
-    private void uploadImage(String url) {
-        OssUploadManager.getInstance().uploadImage("img/", url, new OssUploadManager.OSSCompletedListener() {
+    private void uploadImage(String path) {
+        OssUploadManager.getInstance().uploadImage("img/", path, new OssUploadManager.OSSCompletedListener() {
             @Override
             public void onStart() {
                 getActivity().runOnUiThread(new Runnable() {
