@@ -635,7 +635,6 @@ public class MyFragment extends BasicFragment<FragmentMyBinding> {
     private void live() {
         // For example, luslNo "A1" gives the path "pages/zblist/zblist?uId=A1", which is opened as
         // a mini program.
-        String format = String.format("pages/zblist/zblist?uId=%s", LoginBean.read().luslNo);
-        MainHelper.getInstance().openMini(getActivity(), format);
+        MainHelper.getInstance().openMini(getActivity(), String.format("pages/zblist/zblist?uId=%s", LoginBean.read().luslNo));
     }
 }

@@ -198,8 +198,7 @@ public class CommunityActivity extends BasicActivity<ActivityCommunityBinding> {
         myViewModel.getImageConfigBeanModelLiveData().observe(this, new DataObserver<ImageConfigBean>(this) {
             @Override
             protected void dataResult(ImageConfigBean briefBean) {
-                String path = briefBean.headImg;
-                dataBinding.setBgImg(path);
+                dataBinding.setBgImg(briefBean.headImg);
             }
 
             @Override

@@ -216,8 +216,7 @@ public class CommunityInfoActivity extends BasicActivity<ActivityCommunityInfoBi
 				dataBinding.setCommunityBean(bean);
 				myViewModel.assApiEditAssInfo(dataBinding.getLoginbean().luslNo, bean);
 			} else if (requestCode == WECHAT) {
-				String s = data.getStringExtra("data");
-				dataBinding.getLoginbean().wxNo = s;
+				dataBinding.getLoginbean().wxNo = data.getStringExtra("data");
 				change();
 			} else if (requestCode == PHONE) {
 				dataBinding.getLoginbean().phone = data.getStringExtra("data");

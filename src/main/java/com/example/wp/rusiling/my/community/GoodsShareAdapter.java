@@ -162,8 +162,7 @@ public class GoodsShareAdapter extends BasicRecyclerAdapter<GoodsShareListBean> 
 				public void onClick(View v) {
 					// Every picture in the row opens the same goods detail page, chosen by the
 					// item's spuId.
-					String spuId = item.spuId;
-					GoodsDetailActivity.start(context, spuId);
+					GoodsDetailActivity.start(context, item.spuId);
 				}
 			});
 		}

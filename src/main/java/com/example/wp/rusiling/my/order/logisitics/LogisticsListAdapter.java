@@ -36,8 +36,7 @@ public class LogisticsListAdapter extends RecyclerView.Adapter<LogisticsListAdap
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_logistics_list, parent, false);
-        MyHolder myHolder = new MyHolder(itemView);
-        return myHolder;
+        return new MyHolder(itemView);
     }
 
     @Override

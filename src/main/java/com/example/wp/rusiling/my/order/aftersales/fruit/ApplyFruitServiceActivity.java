@@ -239,8 +239,7 @@ public class ApplyFruitServiceActivity extends BasicActivity<ActivityApplyFruitS
         // Each picked file uploads on its own. URLs are appended in the order uploads succeed,
         // which can differ from the pick order.
         for (Uri u : uris) {
-            String uri2FilePath = FileUtils.uri2FilePath(this, u);
-            uploadImage(uri2FilePath);
+            uploadImage(FileUtils.uri2FilePath(this, u));
         }
 
     }

@@ -120,8 +120,7 @@ public class FruitServiceDetailsActivity extends BasicActivity<ActivityFruitServ
                         if (fruitSaleAfterDetailBean == null) {
                             return;
                         }
-                        String id = fruitSaleAfterDetailBean.id;
-                        myViewModel.afterSalesApiReBackAsFlow(id);
+                        myViewModel.afterSalesApiReBackAsFlow(fruitSaleAfterDetailBean.id);
                     }
                 });
                 alertDialog.show();

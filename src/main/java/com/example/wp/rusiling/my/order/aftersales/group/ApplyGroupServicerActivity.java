@@ -267,8 +267,7 @@ public class ApplyGroupServicerActivity extends BasicActivity<ActivityApplyGroup
             // The first tap only requests goods detail. subscribe() creates and shows the SKU
             // dialog when the detail arrives, and later taps reuse that dialog with its selection.
             if (changeGoodsSkuDialog == null) {
-                String goodsSpuId = orderGoodsItemBean.goodsSpuId;
-                homeViewModel2.getGoodsDetail(goodsSpuId);
+                homeViewModel2.getGoodsDetail(orderGoodsItemBean.goodsSpuId);
             } else {
                 changeGoodsSkuDialog.show(getSupportFragmentManager(), "change_goods_sku");
             }
