@@ -31,8 +31,8 @@ import io.reactivex.disposables.Disposable;
 public class DataCenterActivity extends BasicActivity<ActivityDataCenterBinding> {
 
     /**
-     * Changed only by the search button (trimmed, and only if different) or by clearing the field
-     * while search is open.
+     * Changed only by the search button (trimmed, and only if different), by clearing the field
+     * while search is open, or by cancelling the search.
      */
     private String searchKey = "";
     /**
