@@ -90,7 +90,7 @@ public class MyFragment extends BasicFragment<FragmentMyBinding> {
         @Override
         public void onBindViewHolder(MyHolder holder, int position) {
             Menu menu = mMenus.get(position);
-            holder.iv.setImageResource(menu.id);
+            holder.iv.setImageResource(menu.iconRes);
             holder.tv.setText(menu.name);
 
             // Holders are recycled, so every branch sets the badge's visibility. Without the GONE
@@ -185,15 +185,15 @@ public class MyFragment extends BasicFragment<FragmentMyBinding> {
     private List<Menu> mMenus = new ArrayList<>();
 
     /**
-     * The id field is a drawable resource, shown through setImageResource, not a position or key.
+     * iconRes is a drawable resource, shown through setImageResource.
      */
     static class Menu {
-        int id;
+        int iconRes;
         String name;
         Menu.ClickType clickType;
 
-        public Menu(int id, String name, ClickType clickType) {
-            this.id = id;
+        public Menu(int iconRes, String name, ClickType clickType) {
+            this.iconRes = iconRes;
             this.name = name;
             this.clickType = clickType;
         }
