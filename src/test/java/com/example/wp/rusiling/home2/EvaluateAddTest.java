@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.resource.manager.EventBusManager;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.common.Const;
 import com.example.wp.rusiling.home2.evaluate.EvaluateAddActivity;
 import com.example.wp.rusiling.my.order.OrderDetailActivity;
 import com.xingliuhua.xlhratingbar.XLHRatingBar;
@@ -46,7 +47,7 @@ public class EvaluateAddTest {
         Map<String, String> push = new HashMap<>();
         push.put("target", "orderMsg-11");
         push.put("targetValue", "SO202612010004");
-        EventBusManager.post(105, push);
+        EventBusManager.post(Const.EVENT_NEW_PUSH, push);
         AppFlow.startMain();
         Intent orderIntent = AppFlow.nextStarted("order detail");
         assertEquals(OrderDetailActivity.class.getName(), orderIntent.getComponent().getClassName());

@@ -278,7 +278,7 @@ public class OrderDetailActivity extends BasicActivity<ActivityOrderDetailBindin
         // given the data, and status 200 marks the load as finished.
         orderGoodsListAdapter.swipeRefresh();
         orderGoodsListAdapter.swipeResult(dataBinding.getOrderItemBean().orderListVo);
-        orderGoodsListAdapter.swipeStatus(new StatusInfo(200));
+        orderGoodsListAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
     }
 
     private void applyGroupShopService(OrderGoodsItemBean itemBean) {

@@ -61,7 +61,7 @@ public class OrderBackDialog extends BasicBottomDialogFragment<DialogOrderBackBi
         orderGoodsListAdapter.swipeResult(dataBinding.getOrderItemBean().orderListVo);
         // Status 200 is passed directly because the list comes from the bean already held, not
         // from a request.
-        orderGoodsListAdapter.swipeStatus(new StatusInfo(200));
+        orderGoodsListAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
     }
 
     private void obserbeShare() {

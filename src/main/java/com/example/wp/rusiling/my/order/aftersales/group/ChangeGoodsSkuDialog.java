@@ -73,7 +73,7 @@ public class ChangeGoodsSkuDialog extends BasicBottomDialogFragment<DialogChange
         dataBinding.rvSku.setLayoutManager(linearLayoutManager);
         skuAdapter.setRecyclerView(dataBinding.rvSku);
         skuAdapter.swipeResult(mSkus);
-        skuAdapter.swipeStatus(new StatusInfo(200));
+        skuAdapter.swipeStatus(new StatusInfo(StatusInfo.STATUS_SUCCESS));
         skuAdapter.setOnSkuItemChangeListener(new SkuAdapter.OnSkuItemChangeListener() {
             @Override
             public void onSkuItemChange() {
