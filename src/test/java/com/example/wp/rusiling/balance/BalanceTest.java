@@ -45,6 +45,7 @@ public class BalanceTest {
     public void cancellingASearchListsEveryIncomeAgain() {
         MainActivity main = Member.startOnMyTab(app);
         BalanceAmountActivity balance = Member.tapAndOpen(main.findViewById(R.id.llBalanceAmount), "balance");
+        Member.withText(balance.getWindow().getDecorView(), "订单编号:SO202612010002");
         balance.findViewById(R.id.ivSearch).performClick();
         ((EditText) balance.findViewById(R.id.edKeyWord)).setText("榴莲");
         balance.findViewById(R.id.tvSearch).performClick();
