@@ -160,6 +160,16 @@ public class WebActivity extends AppCompatActivity {
     }
 
     /**
+     * Whether url is an http(s) link to another site than the page the view shows (both hosts known).
+     */
+    public static boolean isOtherSite(WebView view, String url) {
+        String current = view.getUrl();
+        String host = Uri.parse(url).getHost();
+        return current != null && host != null && (url.startsWith("http://") || url.startsWith("https://"))
+                && !host.equalsIgnoreCase(Uri.parse(current).getHost());
+    }
+
+    /**
      * Settings shared by WebActivity and WebFragment: JavaScript and DOM storage on, http(s) pages of
      * the current site stay in the view, other sites and schemes go to the app that handles them, the
      * bar shows the progress.
@@ -178,15 +188,8 @@ public class WebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url == null) {
+                if (url == null || (url.startsWith("http://") || url.startsWith("https://")) && !isOtherSite(view, url)) {
                     return false;
-                }
-                if (url.startsWith("http://") || url.startsWith("https://")) {
-                    String current = view.getUrl();
-                    String host = Uri.parse(url).getHost();
-                    if (current == null || host == null || host.equalsIgnoreCase(Uri.parse(current).getHost())) {
-                        return false;
-                    }
                 }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

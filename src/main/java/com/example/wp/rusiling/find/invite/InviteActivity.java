@@ -27,6 +27,7 @@ import com.example.wp.resource.utils.RxTimerHelper;
 import com.example.wp.resource.utils.StatusBarUtil;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.common.AndroidInterface;
+import com.example.wp.rusiling.common.WebActivity;
 import com.example.wp.rusiling.common.helper.MainHelper;
 import com.example.wp.rusiling.databinding.ActivityInviteBinding;
 import com.example.wp.rusiling.find.FindViewModel;
@@ -165,10 +166,7 @@ public class InviteActivity extends BasicActivity<ActivityInviteBinding> {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            String current = view.getUrl();
-            String host = url == null ? null : Uri.parse(url).getHost();
-            if (current != null && host != null && (url.startsWith("http://") || url.startsWith("https://"))
-                    && !host.equalsIgnoreCase(Uri.parse(current).getHost())) {
+            if (url != null && WebActivity.isOtherSite(view, url)) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
