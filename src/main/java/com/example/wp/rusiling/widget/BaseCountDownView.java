@@ -14,6 +14,7 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.LayoutCountDownBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -147,7 +148,7 @@ public class BaseCountDownView extends LinearLayout {
     /**
      * Remaining time in milliseconds. Returns this so start() can be chained.
      */
-    public synchronized BaseCountDownView setDurationTime(long duration) {
+    public BaseCountDownView setDurationTime(long duration) {
         this.duration = duration;
         return this;
     }
@@ -165,15 +166,12 @@ public class BaseCountDownView extends LinearLayout {
         // Disposing any earlier interval keeps start() repeatable. Two live intervals would each
         // subtract 1000, making the count run twice as fast.
         if (mDisposable != null && !mDisposable.isDisposed()) mDisposable.dispose();
-        // Observable.interval emits on RxJava's computation scheduler, so accept and updateTime
-        // run off the main thread, and duration is changed from there.
-        mDisposable = Observable.interval(1, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
+        // Ticks are handled on the main thread, where duration is also set.
+        mDisposable = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long along) throws Exception {
-                synchronized (BaseCountDownView.this) {
-                    duration -= 1000;
-                    updateTime();
-                }
+                duration -= 1000;
+                updateTime();
             }
         });
     }
