@@ -80,6 +80,14 @@ public class GroupServiceTest {
         assertEquals("122.00", refund.get("skuWaitpayAmount"));
     }
 
+    /** The goods-to-change-to sheet opened from the application, once its view is built. */
+    private static DialogChangeGoodsSkuBinding openChangeGoods(ApplyGroupServicerActivity apply, ActivityApplyGroupServicerBinding binding) {
+        binding.getClickHandler().changeGoods(binding.getRoot());
+        AppFlow.until("skus", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
+                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
+        return DataBindingUtil.getBinding(apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+    }
+
     @Test
     public void exchangeNeedsTheGoodsToChangeTo() throws Exception {
         ApplyGroupServicerActivity apply = applyForReceivedGoods(app, 1);
@@ -90,11 +98,7 @@ public class GroupServiceTest {
         binding.tvSubmitData.performClick();
         assertEquals("请选择要换的商品", ShadowToast.getTextOfLatestToast());
 
-        binding.getClickHandler().changeGoods(binding.getRoot());
-        AppFlow.until("skus", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
-                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
-        DialogChangeGoodsSkuBinding sku = DataBindingUtil.getBinding(
-                apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+        DialogChangeGoodsSkuBinding sku = openChangeGoods(apply, binding);
         sku.getClickHandler().onSureChange(sku.getRoot());
         sku.getClickHandler().sure(sku.getRoot());
         assertEquals("1", binding.getApplyNumber());
@@ -109,11 +113,7 @@ public class GroupServiceTest {
     public void goodsTakenOffTheExchangeCanBeAddedAgain() throws Exception {
         ApplyGroupServicerActivity apply = applyForReceivedGoods(app, 1);
         ActivityApplyGroupServicerBinding binding = Screens.binding(apply);
-        binding.getClickHandler().changeGoods(binding.getRoot());
-        AppFlow.until("skus", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
-                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
-        DialogChangeGoodsSkuBinding sku = DataBindingUtil.getBinding(
-                apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+        DialogChangeGoodsSkuBinding sku = openChangeGoods(apply, binding);
         sku.getClickHandler().onSureChange(sku.getRoot());
         AppFlow.until("added", () -> sku.rvGoods.getChildCount() == 1);
 

@@ -128,13 +128,20 @@ public class ConfirmOrderTest {
         assertEquals("used", app.server.getStore().find("myCoupons", "id", "MC1").get("couponStatus"));
     }
 
-    @Test
-    public void aChosenAddressAndTheOfferedCouponHoldWhenTheGoodsReload() {
+    /** Four of the first cart line settled, with the seeded coupon MC1 offered and applied (108.0 - 10). */
+    private ConfirmOrderActivity settleWithTheCouponOffered() {
         app.server.getStore().list("cart").get(0).put("number", 4);
         app.server.getStore().find("myCoupons", "id", "MC1").put("select", "true");
         ConfirmOrderActivity confirm = settleCartPriced();
         ActivityConfirmOrderBinding binding = Screens.binding(confirm);
         AppFlow.until("coupon offered", () -> "98.0".equals(binding.getTotalPrice()));
+        return confirm;
+    }
+
+    @Test
+    public void aChosenAddressAndTheOfferedCouponHoldWhenTheGoodsReload() {
+        ConfirmOrderActivity confirm = settleWithTheCouponOffered();
+        ActivityConfirmOrderBinding binding = Screens.binding(confirm);
         int[] couponAnswers = {0};
         ViewModelProviders.of(confirm).get(MineViewModel.class).getCouponListBeanModelLiveData()
                 .observeForever(answer -> couponAnswers[0] += answer.state == ModelLiveData.LiveDataWrapper.STATE_RESULT ? 1 : 0);
@@ -157,11 +164,8 @@ public class ConfirmOrderTest {
 
     @Test
     public void droppingTheOfferedCouponShowsTheFullTotal() {
-        app.server.getStore().list("cart").get(0).put("number", 4);
-        app.server.getStore().find("myCoupons", "id", "MC1").put("select", "true");
-        ConfirmOrderActivity confirm = settleCartPriced();
+        ConfirmOrderActivity confirm = settleWithTheCouponOffered();
         ActivityConfirmOrderBinding binding = Screens.binding(confirm);
-        AppFlow.until("coupon offered", () -> "98.0".equals(binding.getTotalPrice()));
 
         binding.tvCoupon.performClick();
         Intent pick = AppFlow.nextStarted("SelectCouponActivity");

@@ -94,13 +94,19 @@ public class SettingsTest {
         AppFlow.until("login removed", () -> LoginBean.read() == null);
     }
 
-    @Test
-    public void aNotifySwitchFlipsOnTheServer() {
+    /** The notify settings opened from the settings screen, with both switches shown. */
+    private RecyclerView openNotifySwitches() {
         SettingActivity settings = openSettings();
         Member.tap(settings, "mboundView6");
         NotifySettingActivity notify = AppFlow.open(AppFlow.nextStarted("NotifySettingActivity"));
         RecyclerView list = notify.findViewById(R.id.recyclerView);
         AppFlow.until("switches", () -> list.getChildCount() == 2);
+        return list;
+    }
+
+    @Test
+    public void aNotifySwitchFlipsOnTheServer() {
+        RecyclerView list = openNotifySwitches();
         assertTrue(Member.texts(list).contains("订单消息"));
 
         list.getChildAt(0).performClick();
@@ -110,11 +116,7 @@ public class SettingsTest {
 
     @Test
     public void aNotifySwitchTheServerRefusesTurnsBack() {
-        SettingActivity settings = openSettings();
-        Member.tap(settings, "mboundView6");
-        NotifySettingActivity notify = AppFlow.open(AppFlow.nextStarted("NotifySettingActivity"));
-        RecyclerView list = notify.findViewById(R.id.recyclerView);
-        AppFlow.until("switches", () -> list.getChildCount() == 2);
+        RecyclerView list = openNotifySwitches();
         MsgBtnBean.MsgBtnItemBean order = ((ItemMsgBtnBinding) Member.binding(list.getChildAt(0))).getMsgBtnItemBean();
         app.server.getStore().find("msgBtns", "btnCode", "order").put("btnCode", "gone");
 
