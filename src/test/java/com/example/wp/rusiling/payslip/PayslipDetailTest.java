@@ -181,6 +181,26 @@ public class PayslipDetailTest {
     }
 
     @Test
+    public void thinkingAgainInTheCancelDialogKeepsTheContract() {
+        app.server.getStore().object("member").put("signNo", "SN2026");
+        PayslipDetailActivity detail = openPayslips();
+        MyTab.withText(MyTab.<ActivityPaySlipDetailBinding>binding(detail).getRoot(), "签约设置").performClick();
+        SignSettingActivity settings = AppFlow.open(AppFlow.nextStarted("SignSettingActivity"));
+        ActivitySignSettingBinding binding = MyTab.binding(settings);
+
+        binding.getClickHandler().cancelSign(binding.getRoot());
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("取消签约", confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
+        android.widget.Button stay = confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("我在想想", stay.getText().toString());
+        stay.performClick();
+
+        assertFalse(confirm.isShowing());
+        assertFalse(settings.isFinishing());
+        assertEquals("SN2026", app.server.getStore().object("member").get("signNo"));
+    }
+
+    @Test
     public void aPayslipRowShowsItsOrderNumberAsStored() {
         app.server.getStore().list("payslips").get(0).put("orderId", "Pays202611a");
         RecyclerView rows = MyTab.<ActivityPaySlipDetailBinding>binding(openPayslips()).recyclerView;

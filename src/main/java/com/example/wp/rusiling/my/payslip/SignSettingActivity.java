@@ -42,7 +42,7 @@ public class SignSettingActivity extends BasicActivity<ActivitySignSettingBindin
         public void cancelSign(View view) {
             AlertDialog alertDialog = new AlertDialog(getContextActivity());
             alertDialog.setContent("你想取消签约吗？");
-            alertDialog.setPositiveClickListener("我在想想", null);
+            alertDialog.setNegativeClickListener("我在想想", null);
             alertDialog.setPositiveClickListener("取消签约", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
