@@ -92,6 +92,17 @@ public class PersonInfoTest {
     }
 
     @Test
+    public void aLeapDayBirthdayOpensTheDayWheelOnItsOwnMonth() {
+        member().put("birth", "2000-02-29");
+        PersonCenterActivity center = openPersonCenter();
+        Member.tap(center, "mboundView7");
+        DialogTimePickerBinding timePicker = dialog(center, "time_picker");
+        assertEquals("02", String.valueOf(timePicker.wvMonth.getAdapter().getItem(timePicker.wvMonth.getCurrentItem())));
+        assertEquals(29, timePicker.wvDay.getAdapter().getItemsCount());
+        assertEquals("29", String.valueOf(timePicker.wvDay.getAdapter().getItem(timePicker.wvDay.getCurrentItem())));
+    }
+
+    @Test
     public void theWechatEditorRefusesAnEmptyValueAndSavesATypedOne() {
         PersonCenterActivity center = openPersonCenter();
         Member.tap(center, "mboundView5");

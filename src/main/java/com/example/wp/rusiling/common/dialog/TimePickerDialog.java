@@ -143,8 +143,8 @@ public class TimePickerDialog extends BasicDialogFragment<DialogTimePickerBindin
 
     /**
      * Call this before the view is built. It expects year, month and day joined by "-", padded
-     * like the lists, and a part that is not found gives index -1. The day is looked up in the
-     * list for the month that was current when the dialog was constructed.
+     * like the lists, and a part that is not found gives index -1. The day list is rebuilt for the
+     * given year and month before the day is looked up.
      */
     public void initCurrent(String currentTime) {
         if (StrUtils.isBlank(currentTime)) {
@@ -158,6 +158,7 @@ public class TimePickerDialog extends BasicDialogFragment<DialogTimePickerBindin
                 String[] arr = currentTime.split("-");
                 currentYear = year.indexOf(arr[0]);
                 currentMonth = month.indexOf(arr[1]);
+                changeDay(Integer.parseInt(arr[0]), Integer.parseInt(arr[1]));
                 currentDay = day.indexOf(arr[2]);
             } catch (Exception e) {
                 // On a malformed string, any indexes set before the failure are kept.
