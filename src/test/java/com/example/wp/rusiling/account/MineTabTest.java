@@ -93,6 +93,15 @@ public class MineTabTest {
     }
 
     @Test
+    public void theRevenueShowsTheMonthsAmount() {
+        app.signIn();
+        app.server.getStore().object("member").put("nickName", "新昵称");
+        MineFragment mine = showMineTab();
+        TextView revenue = mine.requireView().findViewById(R.id.tvRevenue);
+        AppFlow.until("month amount", () -> "156.0".contentEquals(revenue.getText()));
+    }
+
+    @Test
     public void theGiftPromptGoesOnceTheGiftIsChosen() {
         app.signIn();
         app.server.getStore().object("member").put("nickName", "新昵称");

@@ -258,7 +258,7 @@ public class MineRepository {
     }
 
     public Observable<CommonItemBean> getMonthAmount(HashMap<Object, Object> map) {
-        return mineService.getOrderNum(BasicNetwork.mapToRequestBody(map));
+        return mineService.getMonthAmount(BasicNetwork.mapToRequestBody(map));
     }
 
     public Observable<BasicBean> saveFile(String filename) {
