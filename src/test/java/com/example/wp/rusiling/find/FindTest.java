@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -201,9 +202,8 @@ public class FindTest {
         AppFlow.until("gift no longer asked", () -> "T".equals(LoginBean.read().checkGift));
     }
 
-    /** The leader's gift claimed free (team page's gift dialogs): an address is required, then nothing is due. */
-    @Test
-    public void claimingTheGiftFreeNeedsAnAddressAndCostsNothing() {
+    /** From the team page's gift dialogs to the free gift order, its address picked and its gifts confirmed. */
+    private FragmentActivity claimGiftWithAnAddress() {
         app.server.getStore().object("myTeamHeader").put("giftStatus", "wait");
         app.signIn();
         MineFragment mine = Member.host(AppFlow.startMain(), new MineFragment());
@@ -225,6 +225,14 @@ public class FindTest {
         shadowOf(order).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
         ActivityFruitTradeOrderBinding confirm = DataBindingUtil.findBinding(order.findViewById(R.id.tvPay));
         AppFlow.until("confirmed gifts", () -> confirm.getGiftConfirmBean() != null);
+        return order;
+    }
+
+    /** The leader's gift claimed free (team page's gift dialogs): an address is required, then nothing is due. */
+    @Test
+    public void claimingTheGiftFreeNeedsAnAddressAndCostsNothing() {
+        FragmentActivity order = claimGiftWithAnAddress();
+        ActivityFruitTradeOrderBinding confirm = DataBindingUtil.findBinding(order.findViewById(R.id.tvPay));
         assertEquals("0.00", confirm.getGiftConfirmBean().totalPrice);
         assertEquals("赣南脐橙 5斤", confirm.getGiftConfirmBean().list.get(0).skuInfos.get(0).goodName);
         order.findViewById(R.id.tvPay).performClick();
@@ -234,5 +242,24 @@ public class FindTest {
         Map<String, Object> stored = app.server.getStore().list("orders").get(0);
         assertEquals("ship", stored.get("status"));
         assertEquals("0.00", stored.get("waitpayAmount"));
+    }
+
+    /** A month of the gift with two fruits: the claimed order holds both. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void claimingTheGiftOrdersEachFruitOfAMonth() {
+        List<Map<String, Object>> fruits = (List<Map<String, Object>>) app.server.getStore().list("giftSkus").get(0).get("skuInfos");
+        Map<String, Object> pear = new HashMap<>(fruits.get(0));
+        pear.put("id", "GF2");
+        pear.put("goodName", "库尔勒香梨 5斤");
+        pear.put("skuId", "100601");
+        fruits.add(pear);
+        FragmentActivity order = claimGiftWithAnAddress();
+        order.findViewById(R.id.tvPay).performClick();
+        AppFlow.until("claimed", order::isFinishing);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) app.server.getStore().list("orders").get(0).get("orderGoodDetails");
+        assertEquals(2, lines.size());
+        assertEquals("100301", lines.get(0).get("goodsSkuId"));
+        assertEquals("100601", lines.get(1).get("goodsSkuId"));
     }
 }

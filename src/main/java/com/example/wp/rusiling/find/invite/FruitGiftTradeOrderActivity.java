@@ -152,6 +152,7 @@ public class FruitGiftTradeOrderActivity extends BasicActivity<ActivityFruitTrad
 
                 List<GiftConfirmBean.GiftInfo.GiftSkuInfo> giftSkuInfos = giftInfo.skuInfos;
                 if (giftSkuInfos != null && giftSkuInfos.size() != 0) {
+                    List<Map> skuInfos = new ArrayList<>();
                     for (int j = 0; j < giftSkuInfos.size(); j++) {
                         GiftConfirmBean.GiftInfo.GiftSkuInfo giftSkuInfo = giftSkuInfos.get(j);
                         Map<Object, Object> skuInfoMap = new HashMap<>();
@@ -164,7 +165,6 @@ public class FruitGiftTradeOrderActivity extends BasicActivity<ActivityFruitTrad
                         skuInfoMap.put("marketPrice", giftSkuInfo.marketPrice);
                         skuInfoMap.put("skuId", giftSkuInfo.skuId);
 
-                        List<Map> skuInfos = new ArrayList<>();
                         skuInfos.add(skuInfoMap);
 
                         objectMap.put("skuInfos", skuInfos);
