@@ -1,15 +1,22 @@
 package com.example.wp.rusiling.aftersales;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.wp.rusiling.AppFlow;
+import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.ActivityApplyFruitServiceBinding;
 import com.example.wp.rusiling.databinding.ActivityFruitServiceDetailBinding;
+import com.example.wp.rusiling.databinding.ActivityOrderDetailBinding;
 import com.example.wp.rusiling.login.Screens;
+import com.example.wp.rusiling.my.order.OrderActivity;
+import com.example.wp.rusiling.my.order.OrderDetailActivity;
 import com.example.wp.rusiling.my.order.aftersales.fruit.ApplyFruitServiceActivity;
 import com.example.wp.rusiling.my.order.aftersales.fruit.FruitServiceDetailsActivity;
+import com.example.wp.rusiling.my.repository.bean.ApplyFruitServiceInfoBean;
+import com.example.wp.rusiling.order.OrderListTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -26,6 +34,28 @@ public class FruitServiceTest {
 
     @Rule
     public AppFlow app = new AppFlow();
+
+    /** An insured item of a received order whose goods take the fruit service: the form gets the item's after-sales flag. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fruitServiceAppliedFromTheOrderCarriesTheItemsAfterSalesFlag() {
+        Map<String, Object> order = app.server.getStore().find("orders", "id", "SO202612010003");
+        order.put("status", "received");
+        ((List<Map<String, Object>>) order.get("orderGoodDetails")).get(0).put("insuranceFlag", "T");
+        app.server.getStore().find("goods", "spuId", "1002").put("asType", "tuikuan");
+        OrderActivity orders = OrderListTest.openOrders(R.id.tvReceive);
+        OrderListTest.row(OrderListTest.tab(orders, "receive"), 0).getRoot().performClick();
+        OrderDetailActivity detail = AppFlow.open(AppFlow.nextStarted("OrderDetailActivity"));
+        ActivityOrderDetailBinding binding = Screens.binding(detail);
+        AppFlow.until("goods", () -> binding.recyclerView.getChildCount() > 0);
+        binding.recyclerView.getChildAt(0).findViewById(R.id.tvApplyRefund).performClick();
+
+        Intent apply = AppFlow.nextStarted("ApplyFruitServiceActivity");
+        ApplyFruitServiceInfoBean item = (ApplyFruitServiceInfoBean) apply.getSerializableExtra("data");
+        assertEquals("SO202612010003-1", item.id);
+        assertEquals("T", item.insuranceFlag);
+        assertEquals("F", item.asStatus);
+    }
 
     @Test
     public void fruitServiceIsAppliedAgainFromItsDetailWithCountsAndAPicture() throws Exception {

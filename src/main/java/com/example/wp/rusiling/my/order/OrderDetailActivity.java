@@ -307,7 +307,7 @@ public class OrderDetailActivity extends BasicActivity<ActivityOrderDetailBindin
         applyFruitServiceInfoBean.imgUrl = itemBean.goodImgUrl;
         applyFruitServiceInfoBean.goodsName = itemBean.goodsName;
         applyFruitServiceInfoBean.goodsType = itemBean.tradeGoodType;
-        applyFruitServiceInfoBean.asStatus = itemBean.insuranceFlag;
+        applyFruitServiceInfoBean.asStatus = itemBean.asFlag;
         applyFruitServiceInfoBean.insuranceFlag = itemBean.insuranceFlag;
 
         OrderInfoBean orderInfoBean = dataBinding.getOrderItemBean();
