@@ -119,7 +119,7 @@ public class CountDownView extends LinearLayout {
             long targetMillisTime = calendar.getTimeInMillis();
             long currentMillisTime = Calendar.getInstance().getTimeInMillis();
             long restMillisTime = targetMillisTime - currentMillisTime;
-            if(restMillisTime>=0){
+            if(restMillisTime>0){
                 // Hours are not capped at 24 and days are never shown: 50 hours displays as 50.
                 // For example, 3,723,500 ms gives 1 h, 2 min, 3 s, and the leftover milliseconds
                 // are dropped.
@@ -127,7 +127,7 @@ public class CountDownView extends LinearLayout {
                 minute = (restMillisTime - hour * HOUR_TIME_MILLIS) / MINUTE_TIME_MILLIS;
                 second = (restMillisTime - hour * HOUR_TIME_MILLIS - minute * MINUTE_TIME_MILLIS) / 1000;
             }else {
-                // Once the target has passed, the ticker stops and all fields show 00.
+                // Once the target is reached, the ticker stops and all fields show 00.
                 if(mDisposable != null && !mDisposable.isDisposed()){
                     mDisposable.dispose();
                 }
