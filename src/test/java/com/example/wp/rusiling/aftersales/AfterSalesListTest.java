@@ -3,6 +3,7 @@ package com.example.wp.rusiling.aftersales;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -78,6 +79,21 @@ public class AfterSalesListTest {
         RecyclerView entries = history.findViewById(R.id.recyclerView);
         AppFlow.until("history", () -> entries.getChildCount() == 2
                 && DataBindingUtil.getBinding(entries.getChildAt(0)) != null);
+    }
+
+    @Test
+    public void cancellingASearchListsTheWaitingApplicationAgain() {
+        app.server.getStore().find("refunds", "id", "R1").put("flowStatus", "wait_confirm");
+        RecyclerView list = waitingList();
+        View screen = list.getRootView();
+        screen.findViewById(R.id.ivSearch).performClick();
+        ((EditText) screen.findViewById(R.id.edContent)).setText("榴莲");
+        screen.findViewById(R.id.tvSearch).performClick();
+        AppFlow.until("nothing found", () -> shows(list, "暂无"));
+
+        screen.findViewById(R.id.tvCancel).performClick();
+        AppFlow.until("listed again", () -> list.getChildCount() > 0
+                && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
     }
 
     /** Whether a text starting with the words is on screen under the view. */

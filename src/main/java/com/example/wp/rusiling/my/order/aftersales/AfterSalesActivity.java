@@ -23,7 +23,7 @@ public class AfterSalesActivity extends BasicActivity<ActivityAfterSalesListBind
     private ArrayList<MyTab> mMyTabs;
     private boolean isFromLink;
     /**
-     * Changed only by the search button or by clearing the box while in search mode.
+     * Changed only by the search button, by clearing the box while in search mode, or by cancel.
      */
     private String searchKey = "";
 
@@ -101,10 +101,14 @@ public class AfterSalesActivity extends BasicActivity<ActivityAfterSalesListBind
         dataBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isSearch is cleared before the box is emptied. The watcher below therefore sees
-                // search mode off and posts no refresh, and searchKey keeps its last value.
+                // isSearch is cleared before the box is emptied, so the watcher below posts
+                // nothing. A key in use is reset here and the lists reload without it.
                 dataBinding.setIsSearch(false);
                 dataBinding.edContent.setText("");
+                if (!TextUtils.isEmpty(searchKey)) {
+                    searchKey = "";
+                    EventBusManager.post(115);
+                }
             }
         });
         dataBinding.tvSearch.setOnClickListener(new View.OnClickListener() {
