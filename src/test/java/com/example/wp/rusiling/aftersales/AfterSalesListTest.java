@@ -21,14 +21,19 @@ import com.example.wp.rusiling.my.order.aftersales.AfterSalesActivity;
 import com.example.wp.rusiling.my.order.aftersales.AfterSalesListFragment;
 import com.example.wp.rusiling.my.order.aftersales.group.ConsultHistoryActivity;
 import com.example.wp.rusiling.my.order.aftersales.group.GroupServicerDetailActivity;
+import com.example.wp.rusiling.my.repository.bean.AfterSaleItemBean;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesListTest {
@@ -94,6 +99,26 @@ public class AfterSalesListTest {
         screen.findViewById(R.id.tvCancel).performClick();
         AppFlow.until("listed again", () -> list.getChildCount() > 0
                 && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
+    }
+
+    /** The picker the service chat opens, recreated (a rotation): it lists the waiting application and hands it back. */
+    @Test
+    public void aRecreatedPickerListsTheWaitingApplicationAndHandsItBack() {
+        app.server.getStore().find("refunds", "id", "R1").put("flowStatus", "wait_confirm");
+        LoginFlow.logIn();
+        Intent picker = new Intent(RuntimeEnvironment.getApplication(), AfterSalesActivity.class)
+                .putExtra("intentType", 0).putExtra("isFromLink", true);
+        AfterSalesActivity afterSales = Robolectric.buildActivity(AfterSalesActivity.class, picker).setup().recreate().get();
+
+        Fragment waiting = afterSales.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AfterSalesListFragment && f.getUserVisibleHint()).findFirst().get();
+        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
+        AppFlow.until("listed", () -> list.getChildCount() > 0
+                && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAfterSalesBinding);
+        list.getChildAt(0).performClick();
+        assertTrue(afterSales.isFinishing());
+        AfterSaleItemBean picked = (AfterSaleItemBean) shadowOf(afterSales).getResultIntent().getSerializableExtra("afterSaleItemBean");
+        assertEquals("R1", picked.id);
     }
 
     /** Whether a text starting with the words is on screen under the view. */

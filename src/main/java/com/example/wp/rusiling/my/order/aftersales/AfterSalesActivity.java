@@ -14,6 +14,7 @@ import com.example.wp.resource.widget.ResTabLayout;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.ActivityAfterSalesListBinding;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -157,7 +158,7 @@ public class AfterSalesActivity extends BasicActivity<ActivityAfterSalesListBind
         return R.layout.activity_after_sales_list;
     }
 
-    static class MyTab {
+    static class MyTab implements Serializable {
         String title;
         String type;
 

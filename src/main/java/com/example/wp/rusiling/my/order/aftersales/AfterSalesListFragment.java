@@ -2,6 +2,7 @@ package com.example.wp.rusiling.my.order.aftersales;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,8 +31,9 @@ import java.util.Objects;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Shows one after-sales tab as a paged list. setTypes must be called before the first load,
- * because onTask reads mType.type for every page.
+ * Shows one after-sales tab as a paged list. setTypes must be called before the fragment is added:
+ * it keeps the tab in the arguments, which init reads back, so a fragment the pager re-creates
+ * loads the same tab. onTask reads mType.type for every page.
  */
 public class AfterSalesListFragment extends BasicFragment<FragmentAfterSalesListBinding> {
     /**
@@ -55,6 +57,8 @@ public class AfterSalesListFragment extends BasicFragment<FragmentAfterSalesList
         myViewModel = ViewModelProviders.of(this).get(MyViewModel.class);
         // The user number is read once here and sent with every page request.
         luslNo = LoginBean.read().luslNo;
+        mType = (AfterSalesActivity.MyTab) getArguments().getSerializable("intentData");
+        isFromLink = getArguments().getBoolean("isFromLink");
     }
 
     @Override
@@ -157,9 +161,15 @@ public class AfterSalesListFragment extends BasicFragment<FragmentAfterSalesList
 
     public void setTypes(AfterSalesActivity.MyTab type) {
         mType = type;
+        Bundle bundle = getArguments() == null ? new Bundle() : getArguments();
+        bundle.putSerializable("intentData", type);
+        setArguments(bundle);
     }
 
     public void setIsFromLink(boolean isFromLink) {
         this.isFromLink = isFromLink;
+        Bundle bundle = getArguments() == null ? new Bundle() : getArguments();
+        bundle.putBoolean("isFromLink", isFromLink);
+        setArguments(bundle);
     }
 }
