@@ -3,7 +3,9 @@ package com.example.wp.rusiling.community;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.example.wp.rusiling.databinding.ActivityCommunityBinding;
 import com.example.wp.rusiling.databinding.ActivityCommunityEditLableBinding;
 import com.example.wp.rusiling.databinding.ActivityCommunityInfoBinding;
 import com.example.wp.rusiling.databinding.ActivityShareStatisticsBinding;
+import com.example.wp.rusiling.databinding.ItemShareGoodsBinding;
 import com.example.wp.rusiling.my.community.CommunityActivity;
 import com.example.wp.rusiling.my.community.CommunityEditLableActivity;
 import com.example.wp.rusiling.my.community.CommunityInfoActivity;
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -109,6 +113,34 @@ public class CommunityTest {
                 && fragment(statistics, ShareVisitFragment.class) != null);
         onlyRowOf(fragment(statistics, ShareOrderListFragment.class));
         onlyRowOf(fragment(statistics, ShareVisitFragment.class));
+    }
+
+    /** Searches the shown page for goods the member never shared, and waits for its empty list. */
+    private static void searchFindsNothing(CommunityActivity community, Fragment page) {
+        ActivityCommunityBinding binding = MyTab.binding(community);
+        binding.getSearchClick().onClick(binding.getRoot());
+        binding.edContent.setText("苹果");
+        binding.edContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppFlow.until("nothing found", () -> {
+            ArrayList<View> found = new ArrayList<>();
+            page.requireView().findViewsWithText(found, "暂无数据", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+    }
+
+    @Test
+    public void aSearchOfAnEarlierVisitLeavesTheSharesOfTheNextVisitUnfiltered() {
+        MainActivity main = MyTab.start(app);
+        CommunityActivity community = openMyCommunity(main);
+        AppFlow.until("shares", () -> fragment(community, GoodsShareListFragment.class) != null);
+        onlyRowOf(fragment(community, GoodsShareListFragment.class));
+        searchFindsNothing(community, fragment(community, GoodsShareListFragment.class));
+        community.finish();
+
+        CommunityActivity again = openMyCommunity(main);
+        AppFlow.until("shares", () -> fragment(again, GoodsShareListFragment.class) != null);
+        View row = onlyRowOf(fragment(again, GoodsShareListFragment.class));
+        assertTrue(DataBindingUtil.getBinding(row) instanceof ItemShareGoodsBinding);
     }
 
     @Test

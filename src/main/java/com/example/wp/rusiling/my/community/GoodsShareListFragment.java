@@ -108,7 +108,11 @@ public class GoodsShareListFragment extends BasicFragment<FragmentGoodsShareList
         });
     }
 
-    @Subscribe(sticky = true)
+    /**
+     * Not sticky: only a search made while this list is alive applies, so a key from an earlier
+     * visit does not filter a new screen whose search box is empty.
+     */
+    @Subscribe
     public void onHandleMessage(EventBusManager.Event event) {
         // Only key 124 is handled here. All other keys are ignored.
         switch (event.key) {
