@@ -20,6 +20,7 @@ import com.example.wp.rusiling.databinding.ActivityCommunityBinding;
 import com.example.wp.rusiling.databinding.ActivityCommunityEditLableBinding;
 import com.example.wp.rusiling.databinding.ActivityCommunityInfoBinding;
 import com.example.wp.rusiling.databinding.ActivityShareStatisticsBinding;
+import com.example.wp.rusiling.databinding.ItemResaleRankBinding;
 import com.example.wp.rusiling.databinding.ItemShareGoodsBinding;
 import com.example.wp.rusiling.my.community.CommunityActivity;
 import com.example.wp.rusiling.my.community.CommunityEditLableActivity;
@@ -141,6 +142,23 @@ public class CommunityTest {
         AppFlow.until("shares", () -> fragment(again, GoodsShareListFragment.class) != null);
         View row = onlyRowOf(fragment(again, GoodsShareListFragment.class));
         assertTrue(DataBindingUtil.getBinding(row) instanceof ItemShareGoodsBinding);
+    }
+
+    @Test
+    public void aSearchOfAnEarlierVisitLeavesTheRankingOfTheNextVisitUnfiltered() {
+        MainActivity main = MyTab.start(app);
+        CommunityActivity community = openMyCommunity(main);
+        MyTab.<ActivityCommunityBinding>binding(community).tvReSale.performClick();
+        AppFlow.until("resale ranking", () -> fragment(community, ResalesRankListFragment.class) != null);
+        onlyRowOf(fragment(community, ResalesRankListFragment.class));
+        searchFindsNothing(community, fragment(community, ResalesRankListFragment.class));
+        community.finish();
+
+        CommunityActivity again = openMyCommunity(main);
+        MyTab.<ActivityCommunityBinding>binding(again).tvReSale.performClick();
+        AppFlow.until("resale ranking", () -> fragment(again, ResalesRankListFragment.class) != null);
+        View row = onlyRowOf(fragment(again, ResalesRankListFragment.class));
+        assertTrue(DataBindingUtil.getBinding(row) instanceof ItemResaleRankBinding);
     }
 
     @Test

@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Resale ranking list. It is filtered by sticky event 125, and a tapped row opens goods detail.
+ * Resale ranking list. It is filtered by event 125, and a tapped row opens goods detail.
  */
 public class ResalesRankListFragment extends BasicFragment<FragmentResaleRankListBinding> {
 
@@ -90,7 +90,11 @@ public class ResalesRankListFragment extends BasicFragment<FragmentResaleRankLis
         });
     }
 
-    @Subscribe(sticky = true)
+    /**
+     * Not sticky: only a search made while this list is alive applies, so a key from an earlier
+     * visit does not filter a new screen whose search box is empty.
+     */
+    @Subscribe
     public void onHandleMessage(EventBusManager.Event event) {
         // Only key 125 is handled, so this list's search is kept apart from the goods list, which
         // listens on 124.
