@@ -165,6 +165,16 @@ public class GoodsDetailTest {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
+    /** The share-text sheet, open when the phone turns, comes back with the goods' pictures. */
+    @Test
+    public void theShareTextSheetOutlivesARotation() {
+        Steps.row((RecyclerView) detail.findViewById(R.id.recyclerView), 0).findViewById(R.id.ivShare).performClick();
+        dialog("share_config");
+        detail = page.recreate().get();
+        RecyclerView pictures = dialog("share_config").requireView().findViewById(R.id.recyclerView);
+        assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+
     /** Goods that no longer sell: the page shows the back end's answer instead of loading for ever. */
     @Test
     public void goodsTheShopNoLongerHasShowTheAnswer() {

@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.home2.detail;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,12 +35,23 @@ public class GoodsShareConfigDialog extends BasicDialogFragment<DialogGoodsShare
 
     public GoodsShareConfigDialog(GoodsInfoBean goodsInfoBean) {
         this.goodsInfoBean = goodsInfoBean;
-        // Images are built once here and stay fixed for the dialog's lifetime.
-        list = goodsInfoBean.formatShareImages();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentData", goodsInfoBean);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the goods back from the
+     * arguments. The callback is not restored, so a re-created dialog only closes on share.
+     */
+    public GoodsShareConfigDialog() {
     }
 
     @Override
     public void init() {
+        goodsInfoBean = (GoodsInfoBean) getArguments().getSerializable("intentData");
+        // Images are built once here and stay fixed for the dialog's lifetime.
+        list = goodsInfoBean.formatShareImages();
         setFullScreen();
         setBottomAnimation();
     }
