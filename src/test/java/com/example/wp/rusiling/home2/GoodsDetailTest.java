@@ -15,6 +15,7 @@ import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.databinding.ActivityGoodsDetail2Binding;
+import com.example.wp.rusiling.databinding.DialogGoodsShareBinding;
 import com.example.wp.rusiling.home2.detail.GoodsDetailActivity;
 import com.example.wp.rusiling.home2.detail.SupplierInfoActivity;
 import com.example.wp.rusiling.home2.evaluate.EvaluateListActivity;
@@ -173,6 +174,19 @@ public class GoodsDetailTest {
         detail = page.recreate().get();
         RecyclerView pictures = dialog("share_config").requireView().findViewById(R.id.recyclerView);
         assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+
+    /** The share poster, open when the phone turns, comes back with the member's text. */
+    @Test
+    public void theSharePosterOutlivesARotation() {
+        Steps.row((RecyclerView) detail.findViewById(R.id.recyclerView), 0).findViewById(R.id.ivShare).performClick();
+        View config = dialog("share_config").requireView();
+        ((EditText) config.findViewById(R.id.edShareText)).setText("脆甜好吃");
+        config.findViewById(R.id.tvShare).performClick();
+        dialog("share_goods");
+        detail = page.recreate().get();
+        DialogGoodsShareBinding poster = DataBindingUtil.getBinding(dialog("share_goods").requireView());
+        assertEquals("脆甜好吃", poster.getShareText());
     }
 
     /** Goods that no longer sell: the page shows the back end's answer instead of loading for ever. */

@@ -1,6 +1,7 @@
 package com.example.wp.rusiling.home2.detail;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -37,10 +38,25 @@ public class GoodsShareDialog extends BasicDialogFragment<DialogGoodsShareBindin
         this.goodsInfoBean = goodsInfoBean;
         this.shareText = shareText;
         this.shareImg = shareImg;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentData", goodsInfoBean);
+        bundle.putString("shareText", shareText);
+        bundle.putString("shareImg", shareImg);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the goods, text and image back
+     * from the arguments.
+     */
+    public GoodsShareDialog() {
     }
 
     @Override
     public void init() {
+        goodsInfoBean = (GoodsInfoBean) getArguments().getSerializable("intentData");
+        shareText = getArguments().getString("shareText");
+        shareImg = getArguments().getString("shareImg");
         setFullScreen();
         setBottomAnimation();
         // The ViewModel is scoped to this dialog, so its requests and LiveData go with the
