@@ -19,9 +19,12 @@ import com.example.wp.rusiling.order.OrderListTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -78,6 +81,25 @@ public class GroupServiceTest {
         assertEquals("tuikuan", refund.get("secondaryAsType"));
         assertEquals("1", refund.get("applyNumber"));
         assertEquals("122.00", refund.get("skuWaitpayAmount"));
+    }
+
+    /** The number sheet of an order line of three, open when the phone turns, comes back with its three rows. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNumberSheetOutlivesARotation() {
+        Map<String, Object> order = app.server.getStore().find("orders", "id", "SO202612010003");
+        ((Map<String, Object>) ((List<?>) order.get("orderGoodDetails")).get(0)).put("number", 3);
+        ActivityController<ApplyGroupServicerActivity> page = Robolectric.buildActivity(ApplyGroupServicerActivity.class,
+                applyForReceivedGoods(app, 0).getIntent()).setup();
+        ActivityApplyGroupServicerBinding binding = Screens.binding(page.get());
+        binding.getClickHandler().changeNumber(binding.getRoot());
+        AppFlow.until("numbers", () -> page.get().getSupportFragmentManager().findFragmentByTag("check_number") != null);
+
+        ApplyGroupServicerActivity apply = page.recreate().get();
+        AppFlow.until("numbers again", () -> apply.getSupportFragmentManager().findFragmentByTag("check_number") != null
+                && apply.getSupportFragmentManager().findFragmentByTag("check_number").getView() != null);
+        RecyclerView numbers = apply.getSupportFragmentManager().findFragmentByTag("check_number").requireView().findViewById(R.id.recyclerView);
+        assertEquals(3, numbers.getAdapter().getItemCount());
     }
 
     /** The goods-to-change-to sheet opened from the application, once its view is built. */

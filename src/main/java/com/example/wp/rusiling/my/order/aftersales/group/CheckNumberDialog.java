@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.my.order.aftersales.group;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,11 +29,21 @@ public class CheckNumberDialog extends BasicBottomDialogFragment<DialogCheckNumb
      */
     public CheckNumberDialog(int number) {
         this.number = number;
+        Bundle bundle = new Bundle();
+        bundle.putInt("intentData", number);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the number back from the
+     * arguments. The listener is not restored, so a row of a re-created dialog only closes it.
+     */
+    public CheckNumberDialog() {
     }
 
     @Override
     public void init() {
-
+        number = getArguments().getInt("intentData");
     }
 
     @Override
