@@ -29,6 +29,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupServiceTest {
@@ -129,6 +130,20 @@ public class GroupServiceTest {
         AppFlow.until("applied", apply::isFinishing);
         Map<String, Object> refund = app.server.getStore().find("refunds", "orderListId", "SO202612010003-1");
         assertEquals("huanhuo", refund.get("secondaryAsType"));
+    }
+
+    /** The goods-to-change-to sheet, open when the phone turns, comes back with a SKU chosen. */
+    @Test
+    public void theChangeGoodsSheetOutlivesARotation() {
+        ActivityController<ApplyGroupServicerActivity> page = Robolectric.buildActivity(ApplyGroupServicerActivity.class,
+                applyForReceivedGoods(app, 1).getIntent()).setup();
+        openChangeGoods(page.get(), Screens.binding(page.get()));
+
+        ApplyGroupServicerActivity apply = page.recreate().get();
+        AppFlow.until("skus again", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
+                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
+        DialogChangeGoodsSkuBinding sku = DataBindingUtil.getBinding(apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+        assertNotNull(sku.getSkuItemBean());
     }
 
     @Test

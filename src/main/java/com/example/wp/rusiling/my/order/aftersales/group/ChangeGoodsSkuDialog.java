@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.my.order.aftersales.group;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -40,6 +41,16 @@ public class ChangeGoodsSkuDialog extends BasicBottomDialogFragment<DialogChange
 
     public ChangeGoodsSkuDialog(GoodsInfoBean goodsInfoBean) {
         this.goodsInfoBean = goodsInfoBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentData", goodsInfoBean);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the goods back from the
+     * arguments. The listener is not restored, so sure() of a re-created dialog only closes it.
+     */
+    public ChangeGoodsSkuDialog() {
     }
 
     public ArrayList<GoodsInfoBean.SkuItemBean> getmGoods() {
@@ -48,6 +59,7 @@ public class ChangeGoodsSkuDialog extends BasicBottomDialogFragment<DialogChange
 
     @Override
     public void init() {
+        goodsInfoBean = (GoodsInfoBean) getArguments().getSerializable("intentData");
         // Outside taps and back are both blocked. In this class the dialog only closes through
         // sure(), or when initView finds no skuTree.
         setCanceledTouchOutside(false);
