@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.wp.resource.widget.PictureLayout;
@@ -13,6 +14,7 @@ import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.balance.Member;
+import com.example.wp.rusiling.databinding.DialogConsultanTypeBinding;
 import com.example.wp.rusiling.my.service.ConsultanDetailActivity;
 import com.example.wp.rusiling.my.service.ConsultanListActivity;
 import com.example.wp.rusiling.my.service.IWantConsultantActivity;
@@ -22,7 +24,9 @@ import com.zhihu.matisse.Matisse;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +96,27 @@ public class ServiceTest {
         ConsultanDetailActivity detail = AppFlow.open(AppFlow.nextStarted("record detail"));
         Member.withText(detail.getWindow().getDecorView(), "已安排顺丰发货");
         AppFlow.until("read", () -> "T".equals(app.server.getStore().find("advices", "id", "AD1").get("isRead")));
+    }
+
+    /** The type sheet, open on the chosen type when the phone turns, comes back on that type. */
+    @Test
+    public void theTypeSheetOutlivesARotation() {
+        ServicerCenterActivity center = openServiceCenter();
+        Member.bound(center, "mboundView5").performClick();
+        ActivityController<IWantConsultantActivity> page = Robolectric.buildActivity(IWantConsultantActivity.class,
+                AppFlow.nextStarted("consultation form")).setup();
+        Member.bound(page.get(), "mboundView3").performClick();
+        AppFlow.until("types", () -> page.get().getSupportFragmentManager().findFragmentByTag("consultan_type") != null);
+        page.get().getSupportFragmentManager().findFragmentByTag("consultan_type").requireView().findViewById(R.id.llType2).performClick();
+        AppFlow.until("closed", () -> page.get().getSupportFragmentManager().findFragmentByTag("consultan_type") == null);
+        Member.bound(page.get(), "mboundView3").performClick();
+        AppFlow.until("types again", () -> page.get().getSupportFragmentManager().findFragmentByTag("consultan_type") != null);
+
+        IWantConsultantActivity form = page.recreate().get();
+        AppFlow.until("types restored", () -> form.getSupportFragmentManager().findFragmentByTag("consultan_type") != null
+                && form.getSupportFragmentManager().findFragmentByTag("consultan_type").getView() != null);
+        DialogConsultanTypeBinding types = DataBindingUtil.getBinding(form.getSupportFragmentManager().findFragmentByTag("consultan_type").requireView());
+        assertEquals(1, types.getType());
     }
 
     /** The picker's answer: one image file of the device. */

@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.my.service;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.example.wp.resource.basic.BasicBottomDialogFragment;
@@ -20,6 +21,16 @@ public class ConsultanTypeDialog extends BasicBottomDialogFragment<DialogConsult
      */
     public ConsultanTypeDialog(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("intentData", type);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the type back from the
+     * arguments. The listener is not restored, so a pick in a re-created dialog only closes it.
+     */
+    public ConsultanTypeDialog() {
     }
 
     @Override
@@ -62,7 +73,7 @@ public class ConsultanTypeDialog extends BasicBottomDialogFragment<DialogConsult
 
     @Override
     public void init() {
-
+        type = getArguments().getInt("intentData");
     }
 
     public void setOnTypePickListener(OnTypePickListener onTypePickListener) {
