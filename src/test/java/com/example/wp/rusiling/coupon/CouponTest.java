@@ -24,7 +24,9 @@ import com.example.wp.rusiling.mine.order.pay.ConfirmOrderActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -73,6 +75,21 @@ public class CouponTest {
         RecyclerView used = list(coupons, CouponFragment.class, "couponStatus", CouponFragment.USED, 1);
         assertTrue(Member.texts(used).contains("满199元减20元"));
         list(coupons, CouponFragment.class, "couponStatus", CouponFragment.EXPIRE, 0);
+    }
+
+    /** When the phone turns, the pages the pager re-makes list the coupons of their own tab again. */
+    @Test
+    public void myCouponsKeepTheirTabsThroughARotation() {
+        app.signIn();
+        ActivityController<MyCouponActivity> page = Robolectric.buildActivity(MyCouponActivity.class,
+                Member.tapMenu(Member.myTab(), "优惠券")).setup();
+        list(page.get(), CouponFragment.class, "couponStatus", CouponFragment.USED, 1);
+
+        MyCouponActivity coupons = page.recreate().get();
+        RecyclerView notUsed = list(coupons, CouponFragment.class, "couponStatus", CouponFragment.NOTUSED, 1);
+        assertTrue(Member.texts(notUsed).contains("满99元减10元"));
+        RecyclerView used = list(coupons, CouponFragment.class, "couponStatus", CouponFragment.USED, 1);
+        assertTrue(Member.texts(used).contains("满199元减20元"));
     }
 
     /** From the main screen's cart button: the cart's tab, its one line listed. */

@@ -1,5 +1,7 @@
 package com.example.wp.rusiling.mine.account.coupon;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +46,7 @@ public class CouponFragment extends BasicFragment<FragmentCouponBinding> {
     @Override
     public void init() {
         mineViewModel = ViewModelProviders.of(this).get(MineViewModel.class);
+        couponStatus = getArguments().getString("intentData");
     }
 
     @Override
@@ -57,8 +60,8 @@ public class CouponFragment extends BasicFragment<FragmentCouponBinding> {
         // default change animation.
         dataBinding.recyclerView.setItemAnimator(null);
         couponAdapter = new CouponAdapter(getContext());
-        // couponStatus must already be set here. CouponPageAdapter sets it right after
-        // construction.
+        // couponStatus is read back from the arguments in init, so a page the pager re-creates
+        // keeps the status CouponPageAdapter set.
         couponAdapter.setStatus(couponStatus);
         couponAdapter.setRecyclerView(dataBinding.recyclerView);
         couponAdapter.setRefreshLayout(dataBinding.refreshLayout);
@@ -104,5 +107,8 @@ public class CouponFragment extends BasicFragment<FragmentCouponBinding> {
 
     public void setCouponStatus(String couponStatus) {
         this.couponStatus = couponStatus;
+        Bundle bundle = new Bundle();
+        bundle.putString("intentData", couponStatus);
+        setArguments(bundle);
     }
 }
