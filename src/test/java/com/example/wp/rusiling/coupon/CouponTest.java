@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.coupon;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -144,5 +146,18 @@ public class CouponTest {
         RecyclerView used = list(vouchers, VoucherFragment.class, "couponStatus", VoucherFragment.USED, 1);
         assertTrue(Member.texts(used).contains("已使用"));
         list(vouchers, VoucherFragment.class, "couponStatus", VoucherFragment.EXPIRE, 0);
+    }
+
+    /** When the phone turns, the voucher pages the pager re-makes list their own state again. */
+    @Test
+    public void theVouchersKeepTheirTabsThroughARotation() {
+        app.signIn();
+        Intent voucher = new Intent(RuntimeEnvironment.getApplication(), VoucherActivity.class).putExtra("ableFlag", "T");
+        ActivityController<VoucherActivity> page = Robolectric.buildActivity(VoucherActivity.class, voucher).setup();
+        list(page.get(), VoucherFragment.class, "couponStatus", VoucherFragment.USED, 1);
+
+        VoucherActivity vouchers = page.recreate().get();
+        RecyclerView used = list(vouchers, VoucherFragment.class, "couponStatus", VoucherFragment.USED, 1);
+        assertTrue(Member.texts(used).contains("已使用"));
     }
 }

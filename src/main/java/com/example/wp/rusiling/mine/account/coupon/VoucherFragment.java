@@ -1,6 +1,7 @@
 package com.example.wp.rusiling.mine.account.coupon;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -41,8 +42,8 @@ public class VoucherFragment extends BasicFragment<FragmentVoucherBinding> {
     private MineViewModel mineViewModel;
     private VoucherAdapter voucherAdapter;
     /**
-     * Set through setCouponStatus before the fragment is shown. If it is never set, the request is
-     * sent with null.
+     * Set through setCouponStatus before the fragment is added, which keeps it in the arguments
+     * too; init reads it back from there, so a page the pager re-creates keeps its status.
      */
     private String couponStatus;
     private String ableFlag;
@@ -50,6 +51,7 @@ public class VoucherFragment extends BasicFragment<FragmentVoucherBinding> {
     @Override
     public void init() {
         mineViewModel = ViewModelProviders.of(this).get(MineViewModel.class);
+        couponStatus = getArguments().getString("intentData");
     }
 
     @Override
@@ -123,5 +125,8 @@ public class VoucherFragment extends BasicFragment<FragmentVoucherBinding> {
 
     public void setCouponStatus(String couponStatus){
         this.couponStatus = couponStatus;
+        Bundle bundle = new Bundle();
+        bundle.putString("intentData", couponStatus);
+        setArguments(bundle);
     }
 }
