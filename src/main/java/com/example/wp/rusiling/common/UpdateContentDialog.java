@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.common;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,13 +15,25 @@ import com.example.wp.rusiling.databinding.DialogUpdateContentBinding;
  */
 public class UpdateContentDialog extends BasicDialogFragment<DialogUpdateContentBinding> {
 
-    private final String title;
-    private final String content;
+    private String title;
+    private String content;
     private OnHandleListener onHandleListener;
 
     public UpdateContentDialog(String title, String content) {
         this.title = title;
         this.content = content;
+        Bundle bundle = new Bundle();
+        bundle.putString("intentData", title);
+        bundle.putString("content", content);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the title and content back
+     * from the arguments. The listener is not restored, so confirm in a re-created dialog only
+     * closes it.
+     */
+    public UpdateContentDialog() {
     }
 
     public UpdateContentDialog setOnHandleListener(OnHandleListener onHandleListener) {
@@ -35,7 +48,8 @@ public class UpdateContentDialog extends BasicDialogFragment<DialogUpdateContent
 
     @Override
     public void init() {
-
+        title = getArguments().getString("intentData");
+        content = getArguments().getString("content");
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.databinding.DialogUpdateContentBinding;
 import com.example.wp.rusiling.databinding.ItemOrderGoodsListBinding;
 import com.example.wp.rusiling.databinding.ItemOrderListBinding;
 import com.example.wp.rusiling.login.LoginFlow;
@@ -31,7 +32,9 @@ import com.example.wp.rusiling.my.order.receipt.OrderBackDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +108,38 @@ public class OrderListTest {
         AppFlow.until("cancelled", () -> "cancel".equals(app.server.getStore().find("orders", "id", id).get("status")));
         AppFlow.until("list refreshed", () -> !shown(list).contains(id));
         assertEquals(unpaid - 1, shown(list).size());
+    }
+
+    /** The reason box of a finished order, open when the phone turns, comes back under its title. */
+    @Test
+    public void theReasonBoxOutlivesARotation() {
+        MainActivity main = LoginFlow.logIn();
+        AppFlow.until("mine tab", () -> main.findViewById(R.id.tvAllOrder) != null);
+        main.findViewById(R.id.tvAllOrder).performClick();
+        ActivityController<OrderActivity> page = Robolectric.buildActivity(OrderActivity.class, AppFlow.nextStarted("OrderActivity")).setup();
+        RecyclerView list = tab(page.get(), "");
+        AppFlow.until("finished order", () -> {
+            list.scrollBy(0, 50);
+            return shown(list).contains("SO202612010005");
+        });
+        ItemOrderListBinding finished = row(list, shown(list).indexOf("SO202612010005"));
+        Screens.tap(finished.getRoot(), finished.getStatusClickListener());
+        AppFlow.until("reason", () -> reasonBox(page.get()) != null);
+
+        OrderActivity orders = page.recreate().get();
+        AppFlow.until("reason again", () -> reasonBox(orders) != null && reasonBox(orders).getView() != null);
+        DialogUpdateContentBinding reason = DataBindingUtil.getBinding(reasonBox(orders).requireView());
+        assertEquals("请输入原因", reason.tvTitle.getText().toString());
+    }
+
+    /** The reason box a page of the order list shows, if any. */
+    private static Fragment reasonBox(OrderActivity orders) {
+        for (Fragment page : orders.getSupportFragmentManager().getFragments()) {
+            if (page.isAdded() && page.getChildFragmentManager().findFragmentByTag("reason") != null) {
+                return page.getChildFragmentManager().findFragmentByTag("reason");
+            }
+        }
+        return null;
     }
     @Test
     public void tappingAnOrderOpensItsDetail() {
