@@ -24,8 +24,10 @@ import com.example.wp.rusiling.my.user.SettingActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -50,6 +52,14 @@ public class PersonInfoTest {
         SettingActivity settings = AppFlow.open(Member.tapMenu(Member.myTab(), "系统设置"));
         Member.tap(settings, "mboundView1");
         return AppFlow.open(AppFlow.nextStarted("PersonCenterActivity"));
+    }
+
+    /** The person center as the system runs it, so that it can be re-created. */
+    private ActivityController<PersonCenterActivity> personCenterPage() {
+        app.signIn();
+        SettingActivity settings = AppFlow.open(Member.tapMenu(Member.myTab(), "系统设置"));
+        Member.tap(settings, "mboundView1");
+        return Robolectric.buildActivity(PersonCenterActivity.class, AppFlow.nextStarted("PersonCenterActivity")).setup();
     }
 
     private static <B> B dialog(PersonCenterActivity center, String tag) {
@@ -89,6 +99,17 @@ public class PersonInfoTest {
         AppFlow.until("area saved", () -> "440304".equals(member().get("area")));
         assertEquals("广东省深圳市福田区", ((TextView) Member.field(Member.binding(center), "mboundView8")).getText().toString());
         assertEquals("1990-05-15", LoginBean.read().birth);
+    }
+
+    /** The sex sheet, open when the phone turns, comes back on the member's sex. */
+    @Test
+    public void theSexSheetOutlivesARotation() {
+        ActivityController<PersonCenterActivity> page = personCenterPage();
+        Member.tap(page.get(), "mboundView6");
+        dialog(page.get(), "sex_picker");
+
+        DialogSexPickerBinding sexPicker = dialog(page.recreate().get(), "sex_picker");
+        assertEquals(1, sexPicker.getSex());
     }
 
     @Test

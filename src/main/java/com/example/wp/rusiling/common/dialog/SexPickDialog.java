@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.common.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.example.wp.resource.basic.BasicBottomDialogFragment;
@@ -16,11 +17,21 @@ public class SexPickDialog extends BasicBottomDialogFragment<DialogSexPickerBind
 
     public SexPickDialog(String sex) {
         this.sex = sex;
+        Bundle bundle = new Bundle();
+        bundle.putString("intentData", sex);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the sex back from the
+     * arguments. The listener is not restored, so a pick in a re-created dialog only closes it.
+     */
+    public SexPickDialog() {
     }
 
     @Override
     public void init() {
-
+        sex = getArguments().getString("intentData");
     }
 
     @Override
