@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
+import com.example.wp.rusiling.common.AppPreferences;
 import com.example.wp.rusiling.data.MyTab;
 import com.example.wp.rusiling.databinding.ActivityGoodsDetail2Binding;
 import com.example.wp.rusiling.databinding.ActivitySharePosterBinding;
@@ -19,12 +20,15 @@ import com.example.wp.rusiling.home2.detail.GoodsDetailActivity;
 import com.example.wp.rusiling.mine.repository.bean.ShareInfoBean;
 import com.example.wp.rusiling.mine.share.SharePlatformDialogActivity;
 import com.example.wp.rusiling.mine.share.SharePosterActivity;
+import com.example.wp.rusiling.splash.SplashActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -63,6 +67,24 @@ public class ShareTest {
         MyTab.withText(mall.requireView(), "保存图片").performClick();
 
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The share-mall poster, open when the phone turns, comes back with the mini code. */
+    @Test
+    public void theShareMallPosterOutlivesARotation() {
+        app.signIn();
+        AppPreferences.putBoolean(RuntimeEnvironment.getApplication(), "haveShowPrivacy", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class, AppFlow.nextStarted("MainActivity")).setup();
+        page.get().findViewById(R.id.mine).performClick();
+        AppFlow.until("my menu", () -> MyTab.menuCell(page.get(), "系统设置") != null);
+        MyTab.tapMenu(page.get(), "分享商城");
+        AppFlow.until("share mall", () -> shareMall(page.get()) != null);
+
+        MainActivity main = page.recreate().get();
+        AppFlow.until("share mall again", () -> shareMall(main) != null && shareMall(main).getView() != null);
+        DialogShareMallBinding binding = MyTab.binding(shareMall(main));
+        assertEquals(app.server.getBaseUrl() + "img/mini-code.png", binding.getMiniCode());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.wp.rusiling.my.share;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,11 +19,23 @@ public class ShareMallDialog extends BasicBottomDialogFragment<DialogShareMallBi
     public ShareMallDialog(ImageConfigBean headerBg, String minBg) {
         this.headerBg = headerBg;
         this.minBg = minBg;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentData", headerBg);
+        bundle.putString("minBg", minBg);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the framework when re-creating the dialog; init reads the background and the mini
+     * code back from the arguments.
+     */
+    public ShareMallDialog() {
     }
 
     @Override
     public void init() {
-
+        headerBg = (ImageConfigBean) getArguments().getSerializable("intentData");
+        minBg = getArguments().getString("minBg");
     }
 
     @Override
