@@ -164,15 +164,20 @@ public class PayslipDetailTest {
         assertTrue(String.valueOf(imgs.get(0)).startsWith(app.server.getBaseUrl()));
     }
 
+    /** From the payslips to the sign settings, with the cancel-sign dialog asked for. */
+    private static SignSettingActivity askToCancelTheContract(PayslipDetailActivity detail) {
+        MyTab.withText(MyTab.<ActivityPaySlipDetailBinding>binding(detail).getRoot(), "签约设置").performClick();
+        SignSettingActivity settings = AppFlow.open(AppFlow.nextStarted("SignSettingActivity"));
+        ActivitySignSettingBinding binding = MyTab.binding(settings);
+        binding.getClickHandler().cancelSign(binding.getRoot());
+        return settings;
+    }
+
     @Test
     public void cancellingTheContractInSignSettingsClosesBothScreens() {
         app.server.getStore().object("member").put("signNo", "SN2026");
         PayslipDetailActivity detail = openPayslips();
-        MyTab.withText(MyTab.<ActivityPaySlipDetailBinding>binding(detail).getRoot(), "签约设置").performClick();
-        SignSettingActivity settings = AppFlow.open(AppFlow.nextStarted("SignSettingActivity"));
-        ActivitySignSettingBinding binding = MyTab.binding(settings);
-
-        binding.getClickHandler().cancelSign(binding.getRoot());
+        SignSettingActivity settings = askToCancelTheContract(detail);
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 
         AppFlow.until("signing cancelled", settings::isFinishing);
@@ -183,12 +188,7 @@ public class PayslipDetailTest {
     @Test
     public void thinkingAgainInTheCancelDialogKeepsTheContract() {
         app.server.getStore().object("member").put("signNo", "SN2026");
-        PayslipDetailActivity detail = openPayslips();
-        MyTab.withText(MyTab.<ActivityPaySlipDetailBinding>binding(detail).getRoot(), "签约设置").performClick();
-        SignSettingActivity settings = AppFlow.open(AppFlow.nextStarted("SignSettingActivity"));
-        ActivitySignSettingBinding binding = MyTab.binding(settings);
-
-        binding.getClickHandler().cancelSign(binding.getRoot());
+        SignSettingActivity settings = askToCancelTheContract(openPayslips());
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("取消签约", confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getText().toString());
         android.widget.Button stay = confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE);
