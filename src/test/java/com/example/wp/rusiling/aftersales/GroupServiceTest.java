@@ -1,7 +1,9 @@
 package com.example.wp.rusiling.aftersales;
 
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.wp.rusiling.AppFlow;
@@ -70,8 +72,7 @@ public class GroupServiceTest {
         assertEquals("请选择数量", ShadowToast.getTextOfLatestToast());
 
         binding.getClickHandler().changeNumber(binding.getRoot());
-        AppFlow.until("numbers", () -> apply.getSupportFragmentManager().findFragmentByTag("check_number") != null);
-        RecyclerView numbers = apply.getSupportFragmentManager().findFragmentByTag("check_number").requireView().findViewById(R.id.recyclerView);
+        RecyclerView numbers = sheet(apply, "check_number").findViewById(R.id.recyclerView);
         AppFlow.until("numbers listed", () -> numbers.getChildCount() > 0);
         numbers.getChildAt(0).performClick();
         binding.tvSubmitData.performClick();
@@ -94,21 +95,24 @@ public class GroupServiceTest {
                 applyForReceivedGoods(app, 0).getIntent()).setup();
         ActivityApplyGroupServicerBinding binding = Screens.binding(page.get());
         binding.getClickHandler().changeNumber(binding.getRoot());
-        AppFlow.until("numbers", () -> page.get().getSupportFragmentManager().findFragmentByTag("check_number") != null);
+        sheet(page.get(), "check_number");
 
         ApplyGroupServicerActivity apply = page.recreate().get();
-        AppFlow.until("numbers again", () -> apply.getSupportFragmentManager().findFragmentByTag("check_number") != null
-                && apply.getSupportFragmentManager().findFragmentByTag("check_number").getView() != null);
-        RecyclerView numbers = apply.getSupportFragmentManager().findFragmentByTag("check_number").requireView().findViewById(R.id.recyclerView);
+        RecyclerView numbers = sheet(apply, "check_number").findViewById(R.id.recyclerView);
         assertEquals(3, numbers.getAdapter().getItemCount());
     }
 
     /** The goods-to-change-to sheet opened from the application, once its view is built. */
     private static DialogChangeGoodsSkuBinding openChangeGoods(ApplyGroupServicerActivity apply, ActivityApplyGroupServicerBinding binding) {
         binding.getClickHandler().changeGoods(binding.getRoot());
-        AppFlow.until("skus", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
-                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
-        return DataBindingUtil.getBinding(apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+        return DataBindingUtil.getBinding(sheet(apply, "change_goods_sku"));
+    }
+
+    /** The view of the sheet shown under this tag, once it is built. */
+    private static View sheet(FragmentActivity screen, String tag) {
+        AppFlow.until(tag, () -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
     }
 
     @Test
@@ -140,9 +144,7 @@ public class GroupServiceTest {
         openChangeGoods(page.get(), Screens.binding(page.get()));
 
         ApplyGroupServicerActivity apply = page.recreate().get();
-        AppFlow.until("skus again", () -> apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku") != null
-                && apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").getView() != null);
-        DialogChangeGoodsSkuBinding sku = DataBindingUtil.getBinding(apply.getSupportFragmentManager().findFragmentByTag("change_goods_sku").requireView());
+        DialogChangeGoodsSkuBinding sku = DataBindingUtil.getBinding(sheet(apply, "change_goods_sku"));
         assertNotNull(sku.getSkuItemBean());
     }
 
