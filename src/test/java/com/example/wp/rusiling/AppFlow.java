@@ -24,7 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,11 +116,15 @@ public final class AppFlow extends ExternalResource {
 
     /** From the launcher to MainActivity, privacy already agreed on an earlier start. */
     public static MainActivity startMain() {
+        return startMainPage().get();
+    }
+
+    /** As startMain, as the system runs MainActivity, so that it can be re-created. */
+    public static ActivityController<MainActivity> startMainPage() {
         AppPreferences.putBoolean(RuntimeEnvironment.getApplication(), "haveShowPrivacy", true);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent main = nextStarted("MainActivity");
-        MainActivity activity = open(main);
-        assertNotNull(activity);
-        return activity;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted("MainActivity")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 }

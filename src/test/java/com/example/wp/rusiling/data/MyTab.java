@@ -12,6 +12,8 @@ import com.example.wp.rusiling.R;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.my.MyFragment;
 
+import org.robolectric.android.controller.ActivityController;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -29,11 +31,17 @@ public final class MyTab {
 
     /** Logged in, from the start to the "我的" tab with its menu filled. */
     public static MainActivity start(AppFlow app) {
+        return startPage(app).get();
+    }
+
+    /** As start, as the system runs MainActivity, so that it can be re-created. */
+    public static ActivityController<MainActivity> startPage(AppFlow app) {
         app.signIn();
-        MainActivity main = AppFlow.startMain();
+        ActivityController<MainActivity> page = AppFlow.startMainPage();
+        MainActivity main = page.get();
         main.findViewById(R.id.mine).performClick();
         AppFlow.until("my menu", () -> menuCell(main, "系统设置") != null);
-        return main;
+        return page;
     }
 
     /** A view of the shown "我的" tab. */

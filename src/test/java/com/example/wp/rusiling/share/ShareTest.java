@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.wp.rusiling.AppFlow;
 import com.example.wp.rusiling.MainActivity;
 import com.example.wp.rusiling.R;
-import com.example.wp.rusiling.common.AppPreferences;
 import com.example.wp.rusiling.data.MyTab;
 import com.example.wp.rusiling.databinding.ActivityGoodsDetail2Binding;
 import com.example.wp.rusiling.databinding.ActivitySharePosterBinding;
@@ -20,12 +19,10 @@ import com.example.wp.rusiling.home2.detail.GoodsDetailActivity;
 import com.example.wp.rusiling.mine.repository.bean.ShareInfoBean;
 import com.example.wp.rusiling.mine.share.SharePlatformDialogActivity;
 import com.example.wp.rusiling.mine.share.SharePosterActivity;
-import com.example.wp.rusiling.splash.SplashActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -72,12 +69,7 @@ public class ShareTest {
     /** The share-mall poster, open when the phone turns, comes back with the mini code. */
     @Test
     public void theShareMallPosterOutlivesARotation() {
-        app.signIn();
-        AppPreferences.putBoolean(RuntimeEnvironment.getApplication(), "haveShowPrivacy", true);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class, AppFlow.nextStarted("MainActivity")).setup();
-        page.get().findViewById(R.id.mine).performClick();
-        AppFlow.until("my menu", () -> MyTab.menuCell(page.get(), "系统设置") != null);
+        ActivityController<MainActivity> page = MyTab.startPage(app);
         MyTab.tapMenu(page.get(), "分享商城");
         AppFlow.until("share mall", () -> shareMall(page.get()) != null);
 
