@@ -89,6 +89,7 @@ public class CountDownView2 extends LinearLayout {
             // The current time is captured here, not in start, so time that passes between this
             // call and start is not subtracted from the countdown.
             currentTimeInMillis = Calendar.getInstance().getTimeInMillis();
+            duration = 0;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -104,6 +105,7 @@ public class CountDownView2 extends LinearLayout {
     }
     public CountDownView2 setEndTimeInMillis(long endTimeInMillis) {
         this.endTimeInMillis = endTimeInMillis;
+        this.duration = 0;
         return this;
     }
     public CountDownView2 setDurationTime(long duration){
@@ -122,8 +124,8 @@ public class CountDownView2 extends LinearLayout {
 
     public void start(){
         // A positive duration from setDurationTime takes priority; otherwise the duration is end
-        // minus current. A finished countdown leaves duration at zero or below, so a later start
-        // derives it again.
+        // minus current. A new deadline, like a finished countdown, leaves duration at zero, so a
+        // later start derives it again.
         if(duration<=0){
             duration = endTimeInMillis - currentTimeInMillis;
         }

@@ -63,6 +63,7 @@ public class CountDownView3 extends LinearLayout {
             // The current time is captured here, not in start, so time that passes before start is
             // not subtracted.
             currentTimeInMillis = Calendar.getInstance().getTimeInMillis();
+            duration = 0;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -78,6 +79,7 @@ public class CountDownView3 extends LinearLayout {
     }
     public CountDownView3 setEndTimeInMillis(long endTimeInMillis) {
         this.endTimeInMillis = endTimeInMillis;
+        this.duration = 0;
         return this;
     }
     public CountDownView3 setDurationTime(long duration){
@@ -96,8 +98,8 @@ public class CountDownView3 extends LinearLayout {
 
     public void start(){
         // A positive duration from setDurationTime wins; otherwise the duration is end minus
-        // current. After a finished countdown, duration is zero or below, so the next start
-        // derives it again.
+        // current. After a new deadline or a finished countdown, duration is zero or below, so the
+        // next start derives it again.
         if(duration<=0){
             duration = endTimeInMillis - currentTimeInMillis;
         }

@@ -64,6 +64,7 @@ public class CountDownViewOrderDetailWayPay extends LinearLayout {
             cale.setTimeInMillis(mdate.getTime());
             endTimeInMillis = cale.getTimeInMillis();
             currentTimeInMillis = Calendar.getInstance().getTimeInMillis();
+            duration = 0;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -84,6 +85,7 @@ public class CountDownViewOrderDetailWayPay extends LinearLayout {
      */
     public CountDownViewOrderDetailWayPay setEndTimeInMillis(long endTimeInMillis) {
         this.endTimeInMillis = endTimeInMillis;
+        this.duration = 0;
         return this;
     }
 
@@ -100,7 +102,8 @@ public class CountDownViewOrderDetailWayPay extends LinearLayout {
     public void start() {
         // A positive duration takes precedence. Otherwise it is derived, for example 10:00:00
         // minus 09:58:30 gives 90000 ms, shown as 0 days 00:01:30. With nothing set, 0 minus 0
-        // gives 0, so onTimeUp fires at once.
+        // gives 0, so onTimeUp fires at once. A new deadline clears the duration left from an
+        // earlier count.
         if (duration <= 0) {
             duration = endTimeInMillis - currentTimeInMillis;
         }

@@ -63,6 +63,7 @@ public class CountDownViewWayPay extends LinearLayout {
             cale.setTimeInMillis(mdate.getTime());
             endTimeInMillis = cale.getTimeInMillis();
             currentTimeInMillis = Calendar.getInstance().getTimeInMillis();
+            duration = 0;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -83,6 +84,7 @@ public class CountDownViewWayPay extends LinearLayout {
      */
     public CountDownViewWayPay setEndTimeInMillis(long endTimeInMillis) {
         this.endTimeInMillis = endTimeInMillis;
+        this.duration = 0;
         return this;
     }
 
@@ -99,7 +101,8 @@ public class CountDownViewWayPay extends LinearLayout {
     public void start() {
         // A positive duration from setDurationTime wins. Otherwise the end minus current is used,
         // for example 86400000 minus 0 gives 1 day 00:00:00. If neither is set the result is 0 and
-        // onTimeUp fires immediately.
+        // onTimeUp fires immediately. A new deadline clears the duration left from an earlier
+        // count.
         if (duration <= 0) {
             duration = endTimeInMillis - currentTimeInMillis;
         }

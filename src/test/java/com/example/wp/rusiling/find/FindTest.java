@@ -21,11 +21,13 @@ import com.example.wp.rusiling.databinding.ActivityFruitTradeOrderBinding;
 import com.example.wp.rusiling.databinding.ActivityMyTeam1119Binding;
 import com.example.wp.rusiling.databinding.FragmentMineBinding;
 import com.example.wp.rusiling.databinding.FragmentPaymentWayBinding;
+import com.example.wp.rusiling.databinding.LayoutViewCountDown2Binding;
 import com.example.wp.rusiling.find.invite.SubmitDataResultActivity;
 import com.example.wp.rusiling.home2.Steps;
 import com.example.wp.rusiling.mine.MineFragment;
 import com.example.wp.rusiling.mine.repository.bean.LoginBean;
 import com.example.wp.rusiling.team.Member;
+import com.example.wp.rusiling.widget.CountDownView2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
@@ -35,8 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -75,6 +79,20 @@ public class FindTest {
             Intent next = shadowOf(invite.getApplication()).getNextStartedActivity();
             return next != null && next.getComponent().getClassName().endsWith("SharePlatformDialogActivity");
         });
+    }
+
+    /** The plan's countdown, still running, is given a new deadline and restarted: it counts to that one. */
+    @Test
+    public void aRunningCountdownRestartedWithANewDeadlineCountsToIt() throws Exception {
+        app.signIn();
+        FindFragment find = Member.host(AppFlow.startMain(), new FindFragment());
+        CountDownView2 countDown = find.requireView().findViewById(R.id.countDownView);
+        AppFlow.until("countdown", () -> countDown.getVisibility() == View.VISIBLE);
+        String deadline = "2030-01-04 01:00:00";
+        long end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE).parse(deadline).getTime();
+        countDown.setDeadlineTime(deadline).setCurrentTimeInMillis(end - (3 * 24 + 1) * 3600 * 1000L).start();
+        LayoutViewCountDown2Binding shown = DataBindingUtil.getBinding(countDown.getChildAt(0));
+        assertEquals("03 01", shown.getDay0() + shown.getDay1() + " " + shown.getHour0() + shown.getHour1());
     }
 
     /** Applying to lead: each field of the form is checked in turn; the application then waits. */
