@@ -124,8 +124,8 @@ public class CountDownView2 extends LinearLayout {
 
     public void start(){
         // A positive duration from setDurationTime takes priority; otherwise the duration is end
-        // minus current. A new deadline, like a finished countdown, leaves duration at zero, so a
-        // later start derives it again.
+        // minus current. A new deadline or a finished countdown leaves duration at zero or below,
+        // so a later start derives it again.
         if(duration<=0){
             duration = endTimeInMillis - currentTimeInMillis;
         }
